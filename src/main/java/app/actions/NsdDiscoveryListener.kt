@@ -1,0 +1,71 @@
+package app.actions
+
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
+import android.util.Log
+import android.widget.Toast
+import com.example.documentprinter.R
+import com.example.documentprinter.ui.activities.PrinterSearch
+
+/**
+ * Each found service is resolved to host and port, and the result is added to the printer list.
+ */
+class NsdDiscoveryListener(private val printerSearch: PrinterSearch) : NsdManager.DiscoveryListener{
+    val TAG = "NSD"
+
+    override fun onDiscoveryStarted(serviceType: String?) {
+        Log.i(TAG, "Discovery started")
+    }
+
+    override fun onServiceFound(service: NsdServiceInfo?) {
+        service?.let {
+            // A new resolve listener is made per service. Null services are ignored.
+            printerSearch.nsdManager.resolveService(it, NsdResolveListener(printerSearch))
+        }
+    }
+
+    override fun onServiceLost(service: NsdServiceInfo?) {
+        Log.e(TAG, "Service lost: ${service?.serviceName}")
+    }
+
+    override fun onDiscoveryStopped(serviceType: String?) {
+        Log.i(TAG, "Discovery stopped")
+    }
+
+    override fun onStartDiscoveryFailed(serviceType: String?, errorCode: Int) {
+        val toastContent = printerSearch.getString(
+            R.string.start_discovery_failed_error_code,
+            errorCode.toString()
+        )
+        // A failed start is the only discovery error shown to the user. The others are only
+        // logged.
+        Toast.makeText(printerSearch, toastContent, Toast.LENGTH_SHORT).show()
+    }
+
+    override fun onStopDiscoveryFailed(serviceType: String?, errorCode: Int) {
+        Log.e(TAG, "Stop Discovery failed: $errorCode")
+    }
+
+    class NsdResolveListener(private val printerSearch: PrinterSearch) : NsdManager.ResolveListener {
+        val TAG = "NSD"
+        override fun onServiceResolved(serviceInfo: NsdServiceInfo?) {
+            serviceInfo?.let {
+                val itemName = serviceInfo.serviceName
+                // A null host address becomes an empty string, so Printer always gets a non-null
+                // address.
+                val itemAddress = serviceInfo.host.hostAddress ?: ""
+                val itemPort = serviceInfo.port
+                val printer = Printer(itemName, itemAddress, itemPort)
+                // The list and adapter are changed on the UI thread. The index is taken after add,
+                // so 3 items after adding means position 2.
+                printerSearch.runOnUiThread {
+                    printerSearch.devices.add(printer)
+                    printerSearch.adapter.notifyItemInserted(printerSearch.devices.size - 1)
+                }
+            }
+        }
+        override fun onResolveFailed(serviceInfo: NsdServiceInfo?, errorCode: Int) {
+            Log.e(TAG, "Resolve failed: $errorCode")
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.actions
+
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.SystemClock
+import android.provider.Settings
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
+import app.talrotor.ClickGuard
+import app.talrotor.PremiumUtils
+import app.listeners.TaskListener
+import app.options.PermissionOptions
+import app.requests.RequestSource
+import app.settings.SettingsCallback
+import com.example.documentprinter.ui.activities.PermissionDialogActivity
+import com.example.documentprinter.ui.fragments.AllTemplatesFragment
+import com.example.documentprinter.ui.fragments.MyDocumentFragment
+import com.example.documentprinter.ui.fragments.ScannerFragment
+import com.zipoapps.premiumhelper.ui.settings.secret.PhSecretSettingsActivity
+import com.zipoapps.premiumhelper.ui.settings.secret.d_2
+import com.zipoapps.premiumhelper.ui.settings.secret.g_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * One listener whose target cast and action are picked by type. A target of the wrong class for
+ * its type throws ClassCastException.
+ */
+class ViewClickHandler(val target: Any, val type: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (type) {
+            0 -> with(target as PermissionDialogActivity) {
+                // On API 30 and up, legacy storage permissions do not grant broad file access, so
+                // the all-files access settings screen is opened instead.
+                if (android.os.Build.VERSION.SDK_INT >= 30) {
+                    try {
+                        Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION).apply {
+                            addCategory("android.intent.category.DEFAULT")
+                            // The package URI opens the toggle for this app directly.
+                            data = Uri.parse(String.format("package:%s", applicationContext.packageName))
+                        }.let { PremiumUtils.refreshPremium(); startActivityForResult(it, 2296) }
+                    } catch (e: Exception) {
+                        // Used when no activity handles the per-app intent. It opens the general
+                        // all-files access list with the same request code, so the result is
+                        // handled the same way.
+                        PremiumUtils.refreshPremium()
+                        startActivityForResult(Intent().apply { action = Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION }, 2296)
+                    }
+                } else {
+                    // MultiCallback type 0 gets the result and reacts to a grant or a repeated
+                    // denial.
+                    PremiumUtils.requestAppPermissions(this, PermissionOptions.of(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)), RequestSource.INTRO, MultiCallback(this, 0))
+                }
+            }
+            1 -> {
+                val activity = target as PhSecretSettingsActivity
+                val viewModel = activity.c_4.value
+                // Any checked button other than that id falls back to Toto.
+                val source = if (activity.d.sourceToggleGroup.checkedButtonId == 2131362040) d_2.a_2.Firebase else d_2.a_2.Toto
+                when (source) {
+                    d_2.a_2.Toto -> viewModel.viewModelScope.launch(Dispatchers.IO, block = g_2(viewModel, null) as suspend CoroutineScope.() -> Unit)
+                    d_2.a_2.Firebase -> {
+                        // The state switches to Firebase before the fetch starts. The fetch result
+                        // is then delivered through SettingsCallback.
+                        viewModel.b.update { d_2.b_2.b_3(d_2.a_2.Firebase) }
+                        val remoteConfigHolder = com.zipoapps.premiumhelper.b_2.a_2.a().j
+                        val callback = SettingsCallback(viewModel, 0)
+                        remoteConfigHolder.remoteConfig.firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(TaskListener(callback, 4))
+                    }
+                }
+            }
+            2 -> {
+                val fragment = target as AllTemplatesFragment
+                // Ignores taps that come within a second of the previous one
+                if (SystemClock.elapsedRealtime() - ClickGuard.lastClickTime >= 1000L) {
+                    val root = fragment.binding.root
+                    val navController = Navigation.findNavController(root)
+                    val bundle = Bundle()
+                    bundle.putString("listType", "halloween")
+                    navController.navigate(2131361850, bundle)
+                    // The time is recorded only after navigate returns, so a navigation that
+                    // throws does not start the one-second block.
+                    ClickGuard.lastClickTime = SystemClock.elapsedRealtime()
+                }
+            }
+            3 -> {
+                val fragment = target as MyDocumentFragment
+                // Skipped while the fragment is not attached to an activity.
+                if (fragment.activity != null) {
+                    PremiumUtils.logEvent("clipboard_screen")
+                    fragment.findNavController().navigate(2131362094, null)
+                }
+            }
+            else -> NavHostFragment.findNavController(target as ScannerFragment).navigateUp()
+        }
+    }
+}

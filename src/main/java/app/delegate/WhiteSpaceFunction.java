@@ -1,0 +1,33 @@
+package app.delegate;
+
+import java.util.function.Function;
+
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionDocumentImpl;
+
+/**
+ * Selector 0 reads the whiteSpace entry at index. Any other value inserts a new maxLength at
+ * index, which changes the restriction.
+ */
+public final class WhiteSpaceFunction
+    implements Function<Integer, Object> {
+    public final int selector;
+    public final RestrictionDocumentImpl.RestrictionImpl target;
+
+    public WhiteSpaceFunction(final RestrictionDocumentImpl.RestrictionImpl target,
+                              final int selector) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(final Integer index) {
+        // The index is unboxed, so a null index throws NullPointerException.
+        switch (selector) {
+            case 0:
+                return target.getWhiteSpaceArray(index);
+
+            default:
+                return target.insertNewMaxLength(index);
+        }
+    }
+}

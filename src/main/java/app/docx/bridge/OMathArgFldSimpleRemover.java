@@ -1,0 +1,22 @@
+package app.docx.bridge;
+
+import java.util.function.Consumer;
+
+import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathArgImpl;
+
+/** Removes an indexed element of a CTOMathArgImpl, chosen by the selector. */
+public final class OMathArgFldSimpleRemover implements Consumer<Object> {
+    public final CTOMathArgImpl target; public final int selector;
+    public OMathArgFldSimpleRemover(CTOMathArgImpl target, int selector) {
+        this.target = target; this.selector = selector;
+    }
+    public void accept(Object o) {
+        // A null or non-Integer argument throws before anything is removed.
+        int i = (Integer)o;
+        switch (selector) {
+            case 0: target.removeFldSimple(i); break;
+            // Every selector other than 0 removes a perm-end element.
+            default: target.removePermEnd(i); break;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.handlers;
+
+import app.talrotor.DocUtilsKt;
+import app.talrotor.PremiumUtils;
+
+import com.example.documentprinter.ui.fragments.AllTemplatesFragment;
+
+// Opens an unlocked Halloween template, or shows the premium screen for a locked one.
+public final class LockedHalloweenHandler implements ae.p_2 {
+    public final AllTemplatesFragment fragment;
+
+    public LockedHalloweenHandler(AllTemplatesFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object position, Object isLocked) {
+        // Position must be an Integer and isLocked a Boolean, or the cast throws
+        // ClassCastException.
+        int p = (Integer)position;
+        boolean locked = (Boolean)isLocked;
+        AllTemplatesFragment f = this.fragment;
+        if (!locked) {
+            DocUtilsKt.runThrottled(new HalloweenTemplateAction(p, f));
+        } else {
+            // Locked templates go to the support screen tagged "locked_template_halloween", and
+            // the template is not opened.
+            PremiumUtils.showSupportScreen(f.requireActivity(), "locked_template_halloween");
+        }
+        return Ld.F_2.a;
+    }
+}

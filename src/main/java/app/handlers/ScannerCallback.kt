@@ -1,0 +1,23 @@
+package app.handlers
+
+import com.example.documentprinter.ui.fragments.ScannerFragment
+import app.talrotor.PermissionHelper
+
+class ScannerCallback(val fragment: ScannerFragment) : PermissionHelper.Callback {
+
+    override fun onRequestFinished() {
+        fragment.permissionPending = false
+    }
+
+    /**
+     * Clears both flags first, and starts the camera only while the fragment is still added.
+     */
+    override fun onAllGranted() {
+        val app = fragment
+        app.permissionPending = false
+        app.permissionRequested = false
+        if (app.isAdded) {
+            app.startCamera()
+        }
+    }
+}

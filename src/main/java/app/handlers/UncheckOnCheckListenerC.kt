@@ -1,0 +1,15 @@
+package app.handlers
+
+import android.widget.CheckBox
+import android.widget.CompoundButton
+
+internal class UncheckOnCheckListenerC(
+    private val checkBox: CheckBox,
+) : CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+        // Checking this button unchecks the paired box; unchecking leaves it alone.
+        if (isChecked) {
+            checkBox.setChecked(false)
+        }
+    }
+}

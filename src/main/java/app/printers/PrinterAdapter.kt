@@ -1,0 +1,39 @@
+package app.printers
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.recyclerview.widget.RecyclerView
+import app.registry.ViewInflater
+
+class PrinterAdapter(
+    printers: ArrayList<PrinterDevice>,
+    val clickListener: ResultHandler,
+) : RecyclerView.Adapter<PrinterAdapter.PrinterViewHolder>() {
+    /**
+     * Holds the caller's list object itself rather than a copy, so printers appended to that list
+     * show here once the adapter is notified.
+     */
+    val printers: List<PrinterDevice> = printers
+
+    inner class PrinterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val nameView: TextView = view.findViewById(2131362820)
+
+        init {
+            // The icon view is looked up but not used further
+            val iconView: AppCompatImageView = view.findViewById(2131362818)
+        }
+    }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PrinterViewHolder {
+        return PrinterViewHolder(ViewInflater.inflate(parent, "parent", 2131558585, parent, false))
+    }
+    override fun onBindViewHolder(holder: PrinterViewHolder, position: Int) {
+        val printer = printers[position]
+        holder.nameView.text = printer.name
+        // The listener is set again on every bind, so a recycled row reports the printer now at
+        // its position.
+        holder.itemView.setOnClickListener(ItemClickAction(0, this, printer))
+    }
+    override fun getItemCount(): Int = printers.size
+}

@@ -1,0 +1,102 @@
+package app.talrotor
+
+import app.handlers.FileActionDispatcher
+import com.zipoapps.permissions.AskPermissions
+import com.zipoapps.premiumhelper.PremiumHelper
+import android.app.Activity
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * These are thin wrappers around the PremiumHelper instance returned by PremiumHelper.a_2.a().
+ */
+object PremiumUtils {
+
+    fun isPremium(): Boolean {
+        val instance = PremiumHelper.a_2.a()
+        return instance.e.h()
+    }
+
+    fun refreshPremium() {
+        val instance = PremiumHelper.a_2.a()
+        instance.f()
+    }
+
+    fun showHappyMoment(activity: AppCompatActivity, requestCode: Int) {
+        val activityTag = activity.javaClass.simpleName
+        ei.a_2.a.a("onHappyMoment: Activity=%s", activityTag)
+        val instance = PremiumHelper.a_2.a()
+        (instance.t.a as AtomicBoolean).set(true)
+        wf.f_2.c(
+            activity.lifecycleScope, null, null,
+            dc.r_2(requestCode, instance, activity, null), 3
+        )
+    }
+
+    fun startMainOrPaywall(activity: Activity) {
+        val instance = PremiumHelper.a_2.a()
+        instance.h()
+
+        val configuration = instance.j
+        // Both branches finish the calling activity after starting the next screen.
+        if (configuration.f(dc.e_2.n0) && instance.i()) {
+            val screenType = cc.b_2.START_LIKE_PRO
+            val intent = (instance.J.b as Yb.a_2).a(activity, screenType, null)
+                ?: throw IllegalStateException("Library strategy chain should never return null")
+            intent.putExtra("premium_screen_type", screenType)
+            activity.startActivity(intent);
+        } else {
+            activity.startActivity(Intent(activity, configuration.b.mainActivityClass));
+        }
+        activity.finish();
+    }
+
+    fun requestAppPermissions(
+        context: AppCompatActivity,
+        permissions: List<String>,
+        listener: Kc.G_2?,
+        deniedListener: Xb.e_2?
+    ) {
+       val instance = PremiumHelper.a_2.a()
+
+        val onTryAgainClickListener = FileActionDispatcher(1, instance, context)
+        val askPermissions =
+            AskPermissions(
+                context, instance.n, onTryAgainClickListener);
+
+        askPermissions.b(permissions, listener, deniedListener)
+    }
+
+    fun logEvent(analyticEvent: String) {
+        val analytics = PremiumHelper.a_2.a().n;
+        dc.b_2.k(analytics, analyticEvent, null, 6)
+    }
+
+    fun configureAds(activity: AppCompatActivity) {
+        // Premium status is refreshed before the ad options are changed.
+        refreshPremium();
+
+        val adOptions = PremiumHelper.a_2.a().u
+        adOptions.h = true;
+        adOptions.i = true;
+        val adDelay: Int = 800;
+        val bufferDelay: Int = 700;
+        // This is always 1500 ms: max(800, 800 + 700).
+        val delayMs: Int = Math.max(adDelay, adDelay + bufferDelay);
+        val lifecycleObserver = AdsLifecycleObserver(
+                activity, delayMs
+            )
+        val activityLifecycle = activity.getLifecycle()
+
+        activityLifecycle.addObserver(lifecycleObserver);
+    }
+
+    fun showSupportScreen(activity: Activity, screen: String) {
+        PremiumHelper.a_2.a()
+            .J
+            .b(activity, screen);
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.ui.listeners
+
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.View
+import androidx.navigation.Navigation
+import app.talrotor.PremiumUtils
+import app.talrotor.hideView
+import app.talrotor.lastClickTime
+import app.talrotor.showView
+import com.example.documentprinter.ui.fragments.AllTemplatesFragment
+import com.example.documentprinter.ui.fragments.MyDocumentFragment
+import com.example.documentprinter.ui.fragments.ScannerFragment
+import com.vungle.ads.Y_2
+import com.yandex.div.core.view2.errors.ErrorView
+import com.yandex.div.internal.widget.menu.OverflowMenuWrapper
+import com.zipoapps.premiumhelper.PremiumHelper
+import com.zipoapps.premiumhelper.ui.settings.secret.PhSecretSettingsActivity
+import databinding.EditPicBinding
+import debug.overlay.ConfigManager
+
+/**
+ * One listener class serves several views. kind picks the branch and target is cast to that
+ * branch's type, so a mismatched pair throws ClassCastException on click.
+ */
+class ActionClickListener(private val target: Any, private val kind: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> PremiumHelper.getInstance().J.b(target as PhSecretSettingsActivity, "PhSecretActivity")
+            1 -> {
+                // A tap within 1000 ms of the last recorded navigation is dropped. lastClickTime
+                // is shared with other listeners, so a recent tap elsewhere blocks this one too.
+                if (SystemClock.elapsedRealtime() - lastClickTime < 1000) return
+                Navigation.findNavController((target as AllTemplatesFragment).binding.root)
+                    .navigate(2131361850, Bundle().apply {
+                        putString("listType", "hbday")
+                    })
+                // Stamped only after navigate returns, so a navigation that throws does not start
+                // the 1000 ms window.
+                lastClickTime = SystemClock.elapsedRealtime()
+            }
+            2 -> with(target as EditPicBinding) {
+                print.showView()
+                mreset.showView()
+                mdone.showView()
+                horizontalScrollView.showView()
+                saturatinRightness.hideView()
+                toolBar1.hideView()
+                clayout.hideView()
+                ratioSelector.hideView()
+            }
+            3 -> (target as MyDocumentFragment).requireActivity().let { PremiumUtils.showSupportScreen(it, "premium_banner") }
+            4 -> {
+                val fragment = target as ScannerFragment
+                // The flag is flipped before startCamera so that call sees the new state.
+                fragment.cameraStarted = !fragment.cameraStarted
+                fragment.startCamera()
+            }
+            5 ->
+                (target as ConfigManager).listener?.onClicked()
+            6 ->
+                Y_2.b(target as Y_2, view)
+            7 ->
+                ErrorView.b(target as ErrorView, view)
+            else ->
+                OverflowMenuWrapper.a(target as OverflowMenuWrapper, view)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.example.documentprinter.ui.fragments
+
+import databinding.EditPicBinding
+
+class AspectRatioSelector(private val binding: EditPicBinding) {
+    /**
+     * Positions 0, 1 and any unlisted position leave the crop view unchanged.
+     */
+    fun applyAspectRatio(position: Int) =  when(position) {
+        2 -> binding.g.setFixedAspectRatio(true)
+        3 -> binding.g.h(3, 2)
+        4 -> binding.g.h(4, 3)
+        5 -> binding.g.h(5, 4)
+        6 -> binding.g.h(1, 1)
+        7 -> binding.g.h(4, 5)
+        8 -> binding.g.h(3, 4)
+        else -> Unit
+    }
+}
