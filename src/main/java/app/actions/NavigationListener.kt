@@ -1,22 +1,23 @@
 package app.actions
 
 import ads.InterstitialCallback
-import app.databinding.MainBinding
+import android.os.Bundle
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
 import app.talrotor.hideView
 import app.talrotor.showView
 import com.example.documentprinter.ui.activities.MainActivity
 import com.zipoapps.premiumhelper.PremiumHelper
+import databinding.MainBinding
 import interstitials.InterstitialManager
-import navigation.Destination
-import navigation.NavController
 
 class NavigationListener(
     val activity: MainActivity,
     val binding: MainBinding
-) : NavController.DestinationListener {
-    override fun onDestinationChanged(navController: NavController, destination: Destination) {
+) : NavController.OnDestinationChangedListener {
+    override fun onDestinationChanged(navController: NavController, destination: NavDestination, arguments: Bundle?) {
         val bottomNavigationView = binding.bottomNavigation
-        val node = destination.node
+        val node = destination
         val destinationId = node.id
 
         // Banner and colours are updated for every destination before the bottom navigation is
@@ -27,33 +28,33 @@ class NavigationListener(
         // The bottom navigation is shown only on its own tabs
         when (destinationId) {
             // Destinations not listed leave the bottom navigation as it is.
-            2131361906 -> hideView(bottomNavigationView)
-            2131362218 -> hideView(bottomNavigationView)
+            2131361906 -> bottomNavigationView.hideView()
+            2131362218 -> bottomNavigationView.hideView()
             2131362368 -> {
                 // The menu item sharing this destination's id is checked, so the selection follows
                 // navigation that did not come from the menu.
                 activity.binding.bottomNavigation.menu.findItem(2131362368).isChecked = true
-                showView(bottomNavigationView)
+                bottomNavigationView.showView()
             }
-            2131363291 -> hideView(bottomNavigationView)
-            2131362253 -> hideView(bottomNavigationView)
-            2131363093 -> hideView(bottomNavigationView)
-            2131362245 -> hideView(bottomNavigationView)
-            2131361906 -> hideView(bottomNavigationView)
-            2131362094 -> hideView(bottomNavigationView)
-            2131362816 -> showView(bottomNavigationView)
-            2131363093 -> hideView(bottomNavigationView)
-            2131362840 -> hideView(bottomNavigationView)
-            2131363021 -> hideView(bottomNavigationView)
-            2131362735 -> hideView(bottomNavigationView)
-            2131362518 -> hideView(bottomNavigationView)
-            2131362986 -> showView(bottomNavigationView)
-            2131362776 -> hideView(bottomNavigationView)
-            2131362047 -> hideView(bottomNavigationView)
-            2131362809 -> hideView(bottomNavigationView)
-            2131362887 -> hideView(bottomNavigationView)
-            2131362067 -> hideView(bottomNavigationView)
-            2131362942 -> showView(bottomNavigationView)
+            2131363291 -> bottomNavigationView.hideView()
+            2131362253 -> bottomNavigationView.hideView()
+            2131363093 -> bottomNavigationView.hideView()
+            2131362245 -> bottomNavigationView.hideView()
+            2131361906 -> bottomNavigationView.hideView()
+            2131362094 -> bottomNavigationView.hideView()
+            2131362816 -> bottomNavigationView.showView()
+            2131363093 -> bottomNavigationView.hideView()
+            2131362840 -> bottomNavigationView.hideView()
+            2131363021 -> bottomNavigationView.hideView()
+            2131362735 -> bottomNavigationView.hideView()
+            2131362518 -> bottomNavigationView.hideView()
+            2131362986 -> bottomNavigationView.showView()
+            2131362776 -> bottomNavigationView.hideView()
+            2131362047 -> bottomNavigationView.hideView()
+            2131362809 -> bottomNavigationView.hideView()
+            2131362887 -> bottomNavigationView.hideView()
+            2131362067 -> bottomNavigationView.hideView()
+            2131362942 -> bottomNavigationView.showView()
         }
 
         val currentId = node.id

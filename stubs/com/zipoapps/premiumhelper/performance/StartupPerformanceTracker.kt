@@ -1,0 +1,22 @@
+// Part of the PremiumHelper stand-in (see com/zipoapps/premiumhelper/PremiumHelper.kt): start-up timing.
+package com.zipoapps.premiumhelper.performance
+
+class StartupPerformanceTracker {
+    @JvmField
+    val a: StartupData? = StartupData()
+
+    class StartupData {
+        var phStartTimestamp = 0L
+
+        fun setPhStartTimestamp(timestamp: Long) {
+            phStartTimestamp = timestamp
+        }
+    }
+
+    companion object {
+        private val instance = StartupPerformanceTracker()
+
+        @JvmStatic
+        fun a(): StartupPerformanceTracker = instance
+    }
+}
