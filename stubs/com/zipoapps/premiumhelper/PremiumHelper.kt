@@ -12,6 +12,10 @@ class PremiumHelper(val application: Application, @JvmField val j: PremiumHelper
     @JvmField
     val f = Preferences(application)
 
+    /** Purchases: h() is true for a premium user. */
+    @JvmField
+    val e = Billing(f)
+
     /** Analytics: events go to the log. */
     @JvmField
     val n = Analytics()

@@ -6,10 +6,11 @@ class StartupPerformanceTracker {
     val a: StartupData? = StartupData()
 
     class StartupData {
-        var phStartTimestamp = 0L
+        var startTimestamp = 0L
+            private set
 
         fun setPhStartTimestamp(timestamp: Long) {
-            phStartTimestamp = timestamp
+            startTimestamp = timestamp
         }
     }
 
