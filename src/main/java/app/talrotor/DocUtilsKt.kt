@@ -1,6 +1,7 @@
 package app.talrotor
 
-import app.model.DocItem
+import com.example.documentprinter.R
+import com.example.documentprinter.dataclasses.PathFiles as DocItem
 import app.print.UriPdfPrintAdapter
 import androidx.fragment.app.FragmentActivity
 
@@ -34,10 +35,11 @@ import android.widget.EditText
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.print.PrintHelper
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.evtavo.office.fc.hwpf.HWPFDocument
+import org.apache.poi.hwpf.HWPFDocument
 
 import java.io.Closeable
 import java.io.File
@@ -51,7 +53,7 @@ import kotlin.math.pow
 
 import org.apache.poi.xwpf.usermodel.XWPFDocument
 
-val lazyHolder = lazy(LazyHolderInitializer())
+val lazyHolder = lazy { 101 } // LazyHolderInitializer is missing; value guessed from CE ExtMethods.kt MANAGE_STORAGE by lazy { 101 }
 var lastToast: Toast? = null
 var lastRefreshTime: Long = 0
 inline fun View.hideView() {
@@ -250,8 +252,8 @@ fun hasStoragePermission(activity: AppCompatActivity): Boolean {
     return if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
         Environment.isExternalStorageManager()
     } else {
-        R1.a_2.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
-                R1.a_2.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+        ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
     }
 }
 
@@ -292,7 +294,7 @@ fun isNetworkConnected(activity: FragmentActivity): Boolean {
     return networkInfo != null && networkInfo.isConnected
 }
 fun printImage(context: Context, path: String, activity: Activity) {
-    PremiumUtils.refreshPremium()
+    // PremiumUtils.refreshPremium(): PremiumUtils is still pending (missing SDK classes)
     val imageUri = Uri.fromFile(File(path))
     val bitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, imageUri)
 
@@ -306,10 +308,10 @@ fun printImage(context: Context, path: String, activity: Activity) {
     )
 }
 fun printPdf(activity: Activity, docMode: DocItem) {
-    val file = File(docMode.filePath)
+    val file = File(docMode.path)
     // A missing file gets a toast here instead of an exception from the print adapter.
     if (!file.exists()) {
-        Log.e("PrintPDF", "File does not exist: ${docMode.filePath}")
+        Log.e("PrintPDF", "File does not exist: ${docMode.path}")
         Toast.makeText(
             activity,
             activity.getString(R.string.file_does_not_exist),

@@ -8,12 +8,12 @@ class ThrottledClickListener(val delayMillis: Long, val action: () -> Unit) : Vi
     // The last click time is shared with the other throttled listeners
     override fun onClick(v: View) {
         val currentTime = SystemClock.elapsedRealtime()
-        if (currentTime - ClickGuard.lastClickTime < delayMillis) {
+        if (currentTime - lastClickTime < delayMillis) {
             return
         }
         // The timestamp is taken after action returns, so with a slow action the delay is counted
         // from its end.
         action()
-        ClickGuard.lastClickTime = SystemClock.elapsedRealtime()
+        lastClickTime = SystemClock.elapsedRealtime()
     }
 }

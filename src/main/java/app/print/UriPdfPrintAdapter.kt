@@ -10,6 +10,7 @@ import android.print.PrintDocumentInfo
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
+import timber.log.Timber
 
 /**
  * Copies the PDF at uri to the printer byte for byte, so layout never reads the content and the
@@ -73,16 +74,16 @@ class UriPdfPrintAdapter(activity: Activity?,
                 }
             } catch (e: Exception) {
                 callback?.onWriteFailed(e.message)
-                ei.a_2.o(WriteTask::class.java.simpleName)
-                ei.a_2.d(e, "Exception printing PDF")
+                Timber.tag(WriteTask::class.java.simpleName)
+                Timber.e(e, "Exception printing PDF")
             } finally {
                 try {
                     // Closing runs whether the copy finished, failed or was cancelled.
                     inputStream?.close()
                     outputStream?.close()
                 } catch (e: IOException) {
-                    ei.a_2.o(WriteTask::class.java.simpleName)
-                    ei.a_2.d(e, "Exception cleaning up from printing PDF")
+                    Timber.tag(WriteTask::class.java.simpleName)
+                    Timber.e(e, "Exception cleaning up from printing PDF")
                 }
             }
         }
