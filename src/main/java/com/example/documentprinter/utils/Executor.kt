@@ -1,12 +1,11 @@
-package app.talrotor
+package com.example.documentprinter.utils
 
-import app.handlers.FragmentUpdateFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class Executor2 {
+class Executor {
 
     /**
      * This scope is never cancelled here, so launched work keeps running after the caller goes
@@ -15,7 +14,7 @@ class Executor2 {
     val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
     fun runWorker(
-        onComplete: () -> Unit,
+        onComplete: () -> Unit = {},
         work: () -> Unit,
     ) {
 
@@ -24,6 +23,6 @@ class Executor2 {
         }
 
         // The completion handler fires whether work returns normally, throws or is cancelled.
-        job.invokeOnCompletion(FragmentUpdateFunction(onComplete, 2))
+        job.invokeOnCompletion { onComplete() }
     }
 }

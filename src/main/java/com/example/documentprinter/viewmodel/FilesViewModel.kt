@@ -56,7 +56,7 @@ class FilesViewModel(
         exe.runWorker(
             {
                 pdfFiles.postValue(
-                    repository.pdfpathFiles
+                    repository.PdfpathFiles
                 )
             },
             { repository.getdocsfiles() }
@@ -67,7 +67,7 @@ class FilesViewModel(
         exe.runWorker(
             {
                 pdfFiles.postValue(
-                    repository.excelpathFiles
+                    repository.ExcelpathFiles
                 )
             },
             { repository.getdocsfiles() }
@@ -78,7 +78,7 @@ class FilesViewModel(
         exe.runWorker(
             {
                 pdfFiles.postValue(
-                    repository.powerpointpathFiles
+                    repository.PowerpointpathFiles
                 )
             },
             { repository.getdocsfiles() }
@@ -89,7 +89,7 @@ class FilesViewModel(
         exe.runWorker(
             {
                 pdfFiles.postValue(
-                    repository.documentpathFiles
+                    repository.DocumentpathFiles
                 )
             },
             { repository.getdocsfiles() }
@@ -100,7 +100,7 @@ class FilesViewModel(
         exe.runWorker(
             {
                 pdfFiles.postValue(
-                    repository.textpathFiles
+                    repository.TextpathFiles
                 )
             },
             { repository.getdocsfiles() }
@@ -124,12 +124,12 @@ class FilesViewModel(
         repository.deleteFavFiles(file)
     }
 
-    fun getFiles(): LiveData<MutableList<FavFiles>> {
-        return repository.files
+    fun getFiles(): LiveData<List<FavFiles>> {
+        return repository.getFiles()
     }
 
-    val allFavFiles: LiveData<MutableList<FavFiles>>
-        get() = repository.allFavourites
+    val allFavFiles: LiveData<List<FavFiles>>
+        get() = repository.getAllFavourites()
 
     fun getAllFavouritedFieldFiles(favourite: Boolean): LiveData<List<FavFiles>> {
         return repository.getAllFavouritedFiles(favourite)
@@ -156,7 +156,7 @@ class FilesViewModel(
      * the main thread.
      */
     fun getAllImages() {
-        allImagesData.postValue(repository.allShownImagesPath)
+        allImagesData.postValue(repository.getAllShownImagesPath())
     }
 
     fun getAllFiles(file: File) {
