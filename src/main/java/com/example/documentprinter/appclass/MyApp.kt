@@ -6,15 +6,13 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate
+import com.example.documentprinter.di.InitKoin
 import com.zipoapps.premiumhelper.PremiumHelper
 import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfiguration
 import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker
 import com.zipoapps.premiumhelper.ui.splash.WarmSplashActivity
 import locale.LanguageManager
 import maps.MapUtils
-import org.koin.android.ext.koin.androidContext
-import org.koin.android.ext.koin.androidLogger
-import org.koin.core.context.startKoin
 import res.ResourceHelper
 import settings.PreferenceKeys
 import ui.DraggableList
@@ -292,12 +290,9 @@ class MyApp : Application() {
         // The qualifiers keep the companion field apart from the Context's own filesDir property.
         MyApp.filesDir = this.filesDir
 
-        // Koin starts last, after the library setup above. It is started once per process, since
-        // Application.onCreate runs once per process.
-        startKoin {
-            androidLogger()
-            androidContext(this@MyApp)
-        }
+        // Koin starts last, after the library setup above, with the app's modules. It is started once
+        // per process, since Application.onCreate runs once per process.
+        InitKoin(this).load()
     }
 
 }
