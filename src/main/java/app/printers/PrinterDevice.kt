@@ -6,4 +6,6 @@ package app.printers
 data class PrinterDevice(
     val name: String,
     val ip: String,
+    val deviceId: String = ip,
+    val url: String = "",
 )

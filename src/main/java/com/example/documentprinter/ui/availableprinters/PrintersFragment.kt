@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.handlers.BaseBindingFragment
 import com.example.documentprinter.R
 import com.example.documentprinter.databinding.FragmentPrintersBinding
-import com.evtavo.office.isNetworkAvailable
+import androidx.navigation.fragment.NavHostFragment
+import app.talrotor.isNetworkConnected
 import discovery.ResultConsumer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -16,19 +17,18 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.ui.listeners.DebugToolsClickListener
-import app.ui.listeners.MiscClickListener
-import app.printers.ActionRunner
+import android.animation.ObjectAnimator
 import app.printers.PrinterAdapter
+import app.printers.PrinterDevice
 import app.talrotor.ThrottledClickListener
-import utils.hideView
-import utils.showView
+import app.talrotor.hideView
+import app.talrotor.showView
 
 class PrintersFragment :
     BaseBindingFragment<FragmentPrintersBinding>(FragmentPrintersBinding::inflate) {
 
     lateinit var adapter: PrinterAdapter
-    val printers = ArrayList<Printer>()
+    val printers = ArrayList<PrinterDevice>()
 
     var discoveryJob: Job? = null
     lateinit var printerDiscoveryHelper: ResultConsumer
@@ -70,8 +70,9 @@ class PrintersFragment :
                 // The saved copy holds only the name, deviceId and url.
                 saveSelectedPrinter(
                     requireContext(),
-                    Printer(
-                        printer.friendlyName,
+                    PrinterDevice(
+                        printer.name,
+                        "",
                         printer.deviceId,
                         printer.url
                     )
@@ -80,9 +81,9 @@ class PrintersFragment :
                 // View updates go through the main dispatcher.
                 withContext(Dispatchers.Main){
                     binding.statusText.text =
-                        "${printer.friendlyName} Online"
-                    showView(binding.layoutConnected)
-                    hideView(binding.layoutOffline)
+                        "${printer.name} Online"
+                    binding.layoutConnected.showView()
+                    binding.layoutOffline.hideView()
                 }
             }
         }
@@ -96,10 +97,10 @@ class PrintersFragment :
         Reset UI state
         ========================================
         */
-        showView(binding.searchingLyt)
-        hideView(binding.refresh)
-        hideView(binding.recyclerView)
-        hideView(binding.layoutConnected)
+        binding.searchingLyt.showView()
+        binding.refresh.hideView()
+        binding.recyclerView.hideView()
+        binding.layoutConnected.hideView()
 
         binding.searchingText.text =
             getString(R.string.searching_for_printers)
@@ -116,15 +117,15 @@ class PrintersFragment :
         // The old helper was stopped above; later stop calls reach this new one.
         printerDiscoveryHelper = helper
 
-        val onNext: (Printer) -> Unit = { printer ->
+        val onNext: (PrinterDevice) -> Unit = { printer ->
 
-            if(DuplicatePrinterLogger.isDuplicate(printer))
+            if(!DuplicatePrinterLogger.isDuplicate(printer))
             {
                 // A printer whose deviceId is already listed is ignored, so the same device is
                 // never shown twice.
                 if (!printers.any { it.deviceId == printer.deviceId }) {
                     DuplicatePrinterLogger.addPrinter(printer)
-                    Log.e("PrintersFragment","Added printer ${printer.address} to the list")
+                    Log.e("PrintersFragment","Added printer ${printer.ip} to the list")
                     printers.add(printer)
                     // The printer was appended, so its position is the last index.
                     adapter.notifyItemInserted(printers.size - 1)
@@ -141,11 +142,11 @@ class PrintersFragment :
                         binding.searchingText.text =
                             getString(R.string.ready_to_choose_printer)
 
-                        hideView(binding.searchingLyt)
-                        hideView(binding.searchingText)
+                        binding.searchingLyt.hideView()
+                        binding.searchingText.hideView()
 
-                        showView(binding.recyclerView)
-                        hideView(binding.layoutConnected)
+                        binding.recyclerView.showView()
+                        binding.layoutConnected.hideView()
                     }
                 }
             }
@@ -154,10 +155,10 @@ class PrintersFragment :
         val onError: (String) -> Unit = {
             Log.w("PrintersFragment","error ${it}")
             binding.searchingText.text = getString(R.string.something_went_wrong)
-            showView(binding.searchingLyt)
-            showView(binding.refresh)
-            hideView(binding.recyclerView)
-            hideView(binding.layoutConnected)
+            binding.searchingLyt.showView()
+            binding.refresh.showView()
+            binding.recyclerView.hideView()
+            binding.layoutConnected.hideView()
 
         }
 
@@ -194,10 +195,10 @@ class PrintersFragment :
 
                 withContext(Dispatchers.Main) {
 
-                    showView(binding.searchingLyt)
-                    showView(binding.refresh)
-                    hideView(binding.recyclerView)
-                    hideView(binding.layoutConnected)
+                    binding.searchingLyt.showView()
+                    binding.refresh.showView()
+                    binding.recyclerView.hideView()
+                    binding.layoutConnected.hideView()
 
                     binding.searchingText.text =
                         getString(R.string.something_went_wrong)
@@ -237,13 +238,13 @@ class PrintersFragment :
         val activity = activity
         // With no network, discovery is not started and only the offline UI and refresh are shown.
         // A null activity is treated as online.
-        if (activity != null && !isNetworkAvailable(activity)) {
-            hideView(binding.layoutConnected)
-            showView(offlineUi)
-            hideView(binding.searchingLyt)
-            showView(refresh)
+        if (activity != null && !isNetworkConnected(activity)) {
+            binding.layoutConnected.hideView()
+            offlineUi.showView()
+            binding.searchingLyt.hideView()
+            refresh.showView()
         } else {
-            hideView(offlineUi)
+            offlineUi.hideView()
             setupAdapter()
         }
 
@@ -254,7 +255,10 @@ class PrintersFragment :
         */
 
         refresh.setOnClickListener(
-            ThrottledClickListener(4000L, ActionRunner(0, binding, this))
+            ThrottledClickListener(4000L) {
+                ObjectAnimator.ofFloat(refresh, "rotation", 0.0f, 360.0f).apply { duration = 300L; repeatCount = 0 }.start()
+                setupAdapter()
+            }
         )
 
         /*
@@ -264,11 +268,11 @@ class PrintersFragment :
         */
 
         binding.backButton.setOnClickListener(
-            DebugToolsClickListener(this, 1)
+            { NavHostFragment.findNavController(this).popBackStack() }
         )
 
         binding.retryLayout.setOnClickListener(
-            MiscClickListener(this, 1)
+            { setupAdapter() }
         )
     }
 }

@@ -5,12 +5,13 @@ import android.net.nsd.NsdServiceInfo
 import android.util.Log
 import android.widget.Toast
 import com.example.documentprinter.R
-import com.example.documentprinter.ui.activities.PrinterSearch
+import app.printers.PrinterDevice
+import discovery.ResultConsumer
 
 /**
  * Each found service is resolved to host and port, and the result is added to the printer list.
  */
-class NsdDiscoveryListener(private val printerSearch: PrinterSearch) : NsdManager.DiscoveryListener{
+class NsdDiscoveryListener(private val printerSearch: ResultConsumer) : NsdManager.DiscoveryListener{
     val TAG = "NSD"
 
     override fun onDiscoveryStarted(serviceType: String?) {
@@ -46,7 +47,7 @@ class NsdDiscoveryListener(private val printerSearch: PrinterSearch) : NsdManage
         Log.e(TAG, "Stop Discovery failed: $errorCode")
     }
 
-    class NsdResolveListener(private val printerSearch: PrinterSearch) : NsdManager.ResolveListener {
+    class NsdResolveListener(private val printerSearch: ResultConsumer) : NsdManager.ResolveListener {
         val TAG = "NSD"
         override fun onServiceResolved(serviceInfo: NsdServiceInfo?) {
             serviceInfo?.let {
@@ -55,12 +56,11 @@ class NsdDiscoveryListener(private val printerSearch: PrinterSearch) : NsdManage
                 // address.
                 val itemAddress = serviceInfo.host.hostAddress ?: ""
                 val itemPort = serviceInfo.port
-                val printer = Printer(itemName, itemAddress, itemPort)
+                val printer = PrinterDevice(itemName, itemAddress, "$itemAddress:$itemPort", "ipp://$itemAddress:$itemPort/")
                 // The list and adapter are changed on the UI thread. The index is taken after add,
                 // so 3 items after adding means position 2.
                 printerSearch.runOnUiThread {
-                    printerSearch.devices.add(printer)
-                    printerSearch.adapter.notifyItemInserted(printerSearch.devices.size - 1)
+                    printerSearch.onFound(printer)
                 }
             }
         }

@@ -1,15 +1,15 @@
 package app.printers
 
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
-import app.registry.ViewInflater
 
 class PrinterAdapter(
     printers: ArrayList<PrinterDevice>,
-    val clickListener: ResultHandler,
+    val clickListener: (PrinterDevice) -> Unit,
 ) : RecyclerView.Adapter<PrinterAdapter.PrinterViewHolder>() {
     /**
      * Holds the caller's list object itself rather than a copy, so printers appended to that list
@@ -26,14 +26,14 @@ class PrinterAdapter(
         }
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PrinterViewHolder {
-        return PrinterViewHolder(ViewInflater.inflate(parent, "parent", 2131558585, parent, false))
+        return PrinterViewHolder(LayoutInflater.from(parent.context).inflate(2131558585, parent, false))
     }
     override fun onBindViewHolder(holder: PrinterViewHolder, position: Int) {
         val printer = printers[position]
         holder.nameView.text = printer.name
         // The listener is set again on every bind, so a recycled row reports the printer now at
         // its position.
-        holder.itemView.setOnClickListener(ItemClickAction(0, this, printer))
+        holder.itemView.setOnClickListener { clickListener(printer) }
     }
     override fun getItemCount(): Int = printers.size
 }
