@@ -1,7 +1,7 @@
 package app.printers
 
 /**
- * Equality compares both fields, but duplicate checks on discovery match by ip alone.
+ * Equality compares all fields; discovery (NsdDiscoveryListener) sets deviceId to "ip:port" and url to the printer's ipp:// address.
  */
 data class PrinterDevice(
     val name: String,

@@ -120,7 +120,7 @@ class PrintersTest {
     }
 
     @Test
-    fun retryAfterTimeoutSearchesAgainAndListsAPrinterSeenBefore() {
+    fun retrySearchesAgainAndListsAPrinterSeenBefore() {
         loopbackPrinter().use { server ->
             val (main, fragment) = open(R.id.action_scanned_documents_to_selectPrinter)
             val binding = (fragment as PrintersFragment).binding!!
