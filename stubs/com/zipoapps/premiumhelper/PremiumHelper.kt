@@ -5,8 +5,13 @@ package com.zipoapps.premiumhelper
 
 import android.app.Application
 import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfiguration
+import java.util.concurrent.atomic.AtomicBoolean
 
-class PremiumHelper(val application: Application, @JvmField val j: PremiumHelperConfiguration) {
+class PremiumHelper(val application: Application, configuration: PremiumHelperConfiguration) {
+
+    /** The configuration: b is what the Application built, f(key) reads one of its flags. */
+    @JvmField
+    val j = Configuration(configuration)
 
     /** The SDK's stored state: intro shown, premium. */
     @JvmField
@@ -24,11 +29,49 @@ class PremiumHelper(val application: Application, @JvmField val j: PremiumHelper
     @JvmField
     val F = AdManager(this)
 
+    /** The premium screen: J.b(activity, source) opens it, J.b is its intent strategy. */
+    @JvmField
+    val J = PremiumScreens()
+
+    /** Ad options: h and i are flags the app sets before printing. */
+    @JvmField
+    val u = AdOptions()
+
+    /** Happy-moment state: t.a is set when the app reports one. */
+    @JvmField
+    val t = HappyMoment()
+
+    /** The SDK's hook before the app opens another app or screen (next app start shows no ad): nothing to do here. */
+    fun f() {
+    }
+
+    /** True when the paywall may be shown, that is for a user who has not paid. */
+    fun i(): Boolean = !e.h()
+
     /** True once the intro has been completed. */
     fun g(): Boolean = f.isIntroComplete()
 
     /** Marks the intro as completed. */
     fun h() = f.setIntroComplete()
+
+    class HappyMoment {
+        @JvmField
+        val a = AtomicBoolean(false)
+    }
+
+    class AdOptions {
+        @JvmField
+        var h = false
+
+        @JvmField
+        var i = false
+    }
+
+    /** The instance accessor under the SDK's other name. */
+    object a_2 {
+        @JvmStatic
+        fun a(): PremiumHelper = PremiumHelper.a()
+    }
 
     companion object {
         @JvmField

@@ -294,7 +294,7 @@ fun isNetworkConnected(activity: FragmentActivity): Boolean {
     return networkInfo != null && networkInfo.isConnected
 }
 fun printImage(context: Context, path: String, activity: Activity) {
-    // PremiumUtils.refreshPremium(): PremiumUtils is still pending (missing SDK classes)
+    PremiumUtils.refreshPremium()
     val imageUri = Uri.fromFile(File(path))
     val bitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, imageUri)
 

@@ -11,8 +11,8 @@ open class PHSplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val premiumHelper = PremiumHelper.a()
-        val intro = premiumHelper.j.introActivityClass
-        val next = if (intro != null && !premiumHelper.g()) intro else premiumHelper.j.mainActivityClass
+        val intro = premiumHelper.j.b.introActivityClass
+        val next = if (intro != null && !premiumHelper.g()) intro else premiumHelper.j.b.mainActivityClass
         startActivity(Intent(this, next))
         finish()
     }

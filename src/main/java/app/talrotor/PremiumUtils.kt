@@ -1,10 +1,15 @@
 package app.talrotor
 
-import app.handlers.FileActionDispatcher
 import com.zipoapps.permissions.AskPermissions
 import com.zipoapps.premiumhelper.PremiumHelper
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import app.options.PermissionOptions
+import app.permissions.PermissionCallback
+import app.requests.RequestSource
+import kotlinx.coroutines.launch
+import timber.log.Timber
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import java.util.concurrent.atomic.AtomicBoolean
@@ -26,13 +31,10 @@ object PremiumUtils {
 
     fun showHappyMoment(activity: AppCompatActivity, requestCode: Int) {
         val activityTag = activity.javaClass.simpleName
-        ei.a_2.a.a("onHappyMoment: Activity=%s", activityTag)
+        Timber.d("onHappyMoment: Activity=%s", activityTag)
         val instance = PremiumHelper.a_2.a()
         (instance.t.a as AtomicBoolean).set(true)
-        wf.f_2.c(
-            activity.lifecycleScope, null, null,
-            dc.r_2(requestCode, instance, activity, null), 3
-        )
+        activity.lifecycleScope.launch(block = dc.r_2(requestCode, instance, activity, null))
     }
 
     fun startMainOrPaywall(activity: Activity) {
@@ -55,13 +57,20 @@ object PremiumUtils {
 
     fun requestAppPermissions(
         context: AppCompatActivity,
-        permissions: List<String>,
-        listener: Kc.G_2?,
-        deniedListener: Xb.e_2?
+        permissions: PermissionOptions,
+        listener: RequestSource,
+        deniedListener: PermissionCallback
     ) {
        val instance = PremiumHelper.a_2.a()
 
-        val onTryAgainClickListener = FileActionDispatcher(1, instance, context)
+        // Opens this app's details screen; a failure (no screen resolves the intent) is ignored.
+        val onTryAgainClickListener = {
+            try {
+                context.startActivity(Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.packageName)))
+                instance.f()
+            } catch (e: Throwable) {
+            }
+        }
         val askPermissions =
             AskPermissions(
                 context, instance.n, onTryAgainClickListener);
@@ -88,7 +97,7 @@ object PremiumUtils {
         val lifecycleObserver = AdsLifecycleObserver(
                 activity, delayMs
             )
-        val activityLifecycle = activity.getLifecycle()
+        val activityLifecycle = activity.lifecycle
 
         activityLifecycle.addObserver(lifecycleObserver);
     }
