@@ -25,10 +25,10 @@ public final class RelaunchAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        com.zipoapps.premiumhelper.b_2.O.getClass();
+        com.zipoapps.premiumhelper.PremiumHelper.O.getClass();
         // The same activity is both the host and the source of ActivitySupport. The callback
         // receives all three captured values.
-        com.zipoapps.premiumhelper.b_2.a_2.a().v.present(this.activity, ActivitySupport.from(this.activity), new RelaunchCallback(this.coordinator, this.activity, this.flag));
+        com.zipoapps.premiumhelper.PremiumHelper.a_2.a().v.present(this.activity, ActivitySupport.from(this.activity), new RelaunchCallback(this.coordinator, this.activity, this.flag));
         return Unit.INSTANCE;
     }
 }

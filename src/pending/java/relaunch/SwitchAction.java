@@ -38,10 +38,10 @@ public final class SwitchAction implements NoArgFunction {
                     AppCompatActivity activity = (AppCompatActivity) this.argument;
                     RelaunchCoordinator.a_2 companion = RelaunchCoordinator.k;
                     coordinator.getClass();
-                    com.zipoapps.premiumhelper.b_2.O.getClass();
+                    com.zipoapps.premiumhelper.PremiumHelper.O.getClass();
                     // RelaunchStep is created with 0 and gets the same coordinator and activity
                     // that were passed to present.
-                    com.zipoapps.premiumhelper.b_2.a_2.a().v.present(activity, ActivitySupport.from(activity), new RelaunchStep(0, coordinator, activity));
+                    com.zipoapps.premiumhelper.PremiumHelper.a_2.a().v.present(activity, ActivitySupport.from(activity), new RelaunchStep(0, coordinator, activity));
                     return Unit.INSTANCE;
                 }
             default:

@@ -31,7 +31,7 @@ class ActionClickListener(private val c: Any, private val kind: Int) : View.OnCl
             }
             1 -> {
                 c as PhSecretSettingsActivity
-                val configuration = com.zipoapps.premiumhelper.b_2.a_2.a().j
+                val configuration = com.zipoapps.premiumhelper.PremiumHelper.a_2.a().j
                 val source = hc.f_2.b_2.b
                 configuration.j = source
                 configuration.d.m("forcedConfigSource", source.a)

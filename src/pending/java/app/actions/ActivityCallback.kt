@@ -31,7 +31,7 @@ class ActivityCallback(val target: Any, val type: Int) : PermissionCallback, Lis
     /**
      * The grant outcome is ignored. The flow always continues to the main screen or the paywall.
      */
-    override fun onResult(permissions: List<*>?, allGranted: Boolean) { val activity = target as PermissionDialogActivity; com.zipoapps.premiumhelper.b_2.a_2.a().h(); PremiumUtils.startMainOrPaywall(activity) }
+    override fun onResult(permissions: List<*>?, allGranted: Boolean) { val activity = target as PermissionDialogActivity; com.zipoapps.premiumhelper.PremiumHelper.a_2.a().h(); PremiumUtils.startMainOrPaywall(activity) }
     override fun getTabs() = DivTabsBinder.a(target as ArrayList<*>)
     override fun invoke(listener: Any?) {
         if (type == 1) { val cues = target as List<*>; (listener as Playback.Listener).onCues(cues) } else zn0.f(target as ce2, listener as me2)

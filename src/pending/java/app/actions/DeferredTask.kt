@@ -19,7 +19,7 @@ class DeferredTask(private val c: Any, private val kind: Int) : () -> Any {
             }
             1 -> {
                 c as SettingsFragment
-                com.zipoapps.premiumhelper.b_2.a_2
+                com.zipoapps.premiumhelper.PremiumHelper.a_2
                     .a()
                     .j(c.requireActivity())
                 Unit

@@ -58,7 +58,7 @@ class DialogClickListener(private val c: Any, private val kind: Int) : View.OnCl
             }
             1 -> {
                 c as PhSecretSettingsActivity
-                val configuration = com.zipoapps.premiumhelper.b_2.a_2.a().j
+                val configuration = com.zipoapps.premiumhelper.PremiumHelper.a_2.a().j
                 val source = hc.f_2.a_2.b
                 configuration.j = source
                 // The forced source is both set in memory and persisted under forcedConfigSource.

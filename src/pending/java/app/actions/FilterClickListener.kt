@@ -31,7 +31,7 @@ import com.example.documentprinter.ui.fragments.CatagorisFragment
 import com.example.documentprinter.ui.fragments.CatagorisFragment.CatagorisNavCallbackThree
 import com.example.documentprinter.ui.fragments.QrcodeFragment
 import com.example.documentprinter.ui.fragments.SettingsFragment
-import com.zipoapps.premiumhelper.b_2
+import com.zipoapps.premiumhelper.PremiumHelper
 
 /**
  * Click dispatcher for single-target actions; kind picks the branch and target is cast to the type
@@ -154,7 +154,7 @@ class FilterClickListener(@JvmField val target: Any, @JvmField val kind: Int) : 
                 // A detached view is created only to run branch 0 of SettingsClickListener through
                 // a click; it is never added to a layout.
                 val imv: View = View(bmc)
-                val sfdf = b_2.a_2.a().L
+                val sfdf = PremiumHelper.a_2.a().L
                 imv.setOnClickListener(SettingsClickListener(0, imv, sfdf))
                 imv.performClick()
             }

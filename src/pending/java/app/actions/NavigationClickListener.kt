@@ -10,7 +10,7 @@ import com.example.documentprinter.ui.activities.BaseActivity
 import com.example.documentprinter.ui.activities.DocumentActivity
 import com.example.documentprinter.ui.fragments.PrinterListFragment
 import com.example.documentprinter.ui.fragments.SettingsFragment
-import com.zipoapps.premiumhelper.b_2
+import com.zipoapps.premiumhelper.PremiumHelper
 import yads.p61
 
 /**
@@ -42,8 +42,8 @@ class NavigationClickListener(@JvmField val target: Any, @JvmField val kind: Int
 
             2 -> {
                 val fmd: FragmentManager = (target as SettingsFragment).parentFragmentManager
-                val ph: b_2 = b_2.a_2.a()
-                b_2.k(ph, fmd, 14)
+                val ph: PremiumHelper = PremiumHelper.a_2.a()
+                PremiumHelper.k(ph, fmd, 14)
             }
 
             3 -> {

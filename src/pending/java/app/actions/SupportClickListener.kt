@@ -13,7 +13,7 @@ import com.example.documentprinter.ui.activities.ImagesActivity
 import com.example.documentprinter.ui.fragments.CatagorisFragment
 import com.example.documentprinter.ui.fragments.CatagorisFragment.CatagorisNavCallbackFour
 import com.example.documentprinter.ui.fragments.SettingsFragment
-import com.zipoapps.premiumhelper.b_2
+import com.zipoapps.premiumhelper.PremiumHelper
 
 /**
  * Click dispatcher for single-target actions; kind picks the branch and target is cast to the type
@@ -45,7 +45,7 @@ class SupportClickListener(@JvmField val target: Any, @JvmField val kind: Int) :
                 val d = (target as SettingsFragment).requireActivity()
                 // Both the regular and the VIP support address come from the same configuration
                 // and are passed together.
-                val support = b_2.a_2.a().G
+                val support = PremiumHelper.a_2.a().G
                 val configuration = support.configuration
                 val supportEmail: String = configuration.get(PreferenceKeys.PH_SUPPORT_EMAIL)
                 support.contactSupport(
@@ -77,9 +77,9 @@ class SupportClickListener(@JvmField val target: Any, @JvmField val kind: Int) :
                         // Only a rating above 4 counts as positive; 4 and below are logged as
                         // negative.
                         g > 4 -> {
-                            b_2.a_2.a().e.l("positive")
+                            PremiumHelper.a_2.a().e.l("positive")
                             EventLogger.track(
-                                b_2.a_2.a().n.a,
+                                PremiumHelper.a_2.a().n.a,
                                 "Rate_us_positive",
                                 null,
                                 6
@@ -87,11 +87,11 @@ class SupportClickListener(@JvmField val target: Any, @JvmField val kind: Int) :
 
                         }
 
-                        else -> b_2.a_2.a().e.l("negative")
+                        else -> PremiumHelper.a_2.a().e.l("negative")
 
                     }
 
-                    b_2.a_2.a().n.b.a(
+                    PremiumHelper.a_2.a().n.b.a(
                         "First_rate_review_done",
                         EmptyParams.EMPTY
                     )

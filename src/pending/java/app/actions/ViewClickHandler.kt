@@ -70,7 +70,7 @@ class ViewClickHandler(val target: Any, val type: Int) : View.OnClickListener {
                         // The state switches to Firebase before the fetch starts. The fetch result
                         // is then delivered through SettingsCallback.
                         viewModel.b.update { d_2.b_2.b_3(d_2.a_2.Firebase) }
-                        val remoteConfigHolder = com.zipoapps.premiumhelper.b_2.a_2.a().j
+                        val remoteConfigHolder = com.zipoapps.premiumhelper.PremiumHelper.a_2.a().j
                         val callback = SettingsCallback(viewModel, 0)
                         remoteConfigHolder.remoteConfig.firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(TaskListener(callback, 4))
                     }

@@ -14,7 +14,7 @@ import app.talrotor.isNetworkConnected
 import app.talrotor.showFragmentToast
 import com.example.documentprinter.ui.fragments.SettingsFragment
 import com.example.documentprinter.ui.fragments.WebFragment
-import com.zipoapps.premiumhelper.b_2
+import com.zipoapps.premiumhelper.PremiumHelper
 import docs.DocRepository
 import sessions.SessionFiles
 import storage.DataStoreFiles
@@ -32,7 +32,7 @@ class ActionDispatcher(
         when (selector) {
             0 -> {
                 val activity = (target as SettingsFragment).requireActivity() as AppCompatActivity
-                b_2.a_2.a().l(activity)
+                PremiumHelper.a_2.a().l(activity)
                 return Unit
             }
             1 -> {

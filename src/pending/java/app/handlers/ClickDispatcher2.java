@@ -49,8 +49,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // with source "sub_card".
                 if (PremiumUtils.isPremium()) {
                     FragmentActivity activity = host4.requireActivity();
-                    com.zipoapps.premiumhelper.b_2.O.getClass();
-                    com.zipoapps.premiumhelper.b_2.a_2.a().L.getClass();
+                    com.zipoapps.premiumhelper.PremiumHelper.O.getClass();
+                    com.zipoapps.premiumhelper.PremiumHelper.a_2.a().L.getClass();
                     com.zipoapps.premiumhelper.ui.settings.c_2.b(activity);
                 } else {
                     PremiumUtils.showSupportScreen(host4.requireActivity(), "sub_card");

@@ -57,7 +57,7 @@ class ClickHandler(val kind: Int, val owner: Any, val payload: Any) : View.OnCli
                     // take it, so a toast is shown instead.
                     val resolveActivity: Any? = intent.resolveActivity(context.getPackageManager())
                     if (resolveActivity != null) {
-                        com.zipoapps.premiumhelper.b_2.a_2.a().f()
+                        com.zipoapps.premiumhelper.PremiumHelper.a_2.a().f()
                         fragment.startActivity(intent3)
                     } else {
                         Toast.makeText(context, "No app available to handle this action", 0).show()

@@ -9,7 +9,7 @@ import app.files.FileSelectListener
 import com.example.documentprinter.R
 import com.example.documentprinter.ui.activities.DocumentActivity
 import com.example.documentprinter.ui.fragments.FilesFragment
-import com.zipoapps.premiumhelper.b_2
+import com.zipoapps.premiumhelper.PremiumHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import premium.PurchaseCoroutine
@@ -75,7 +75,7 @@ class FileActionDispatcher(
             }
 
             1 -> {
-                val instance = first as b_2
+                val instance = first as PremiumHelper
                 val activity = second as AppCompatActivity
 
                 instance.f
@@ -86,7 +86,7 @@ class FileActionDispatcher(
                         it.data = Uri.parse("package:" + activity.packageName)
                         activity.startActivity(it)
                         // Runs only when startActivity returned without throwing.
-                        b_2.a_2.a().f()
+                        PremiumHelper.a_2.a().f()
                     }
                 } catch (e: Throwable) {
                     // Failures are ignored
@@ -94,7 +94,7 @@ class FileActionDispatcher(
             }
             2 -> {
                 val scope = first as CoroutineScope
-                val instance = second as b_2
+                val instance = second as PremiumHelper
 
                 // The purchase coroutine belongs to scope and is cancelled along with it.
                 scope.launch(block = PurchaseCoroutine(instance, null))

@@ -30,7 +30,7 @@ internal class LazyActionProvider(
             }
             2 -> {
                 val activity = receiver as PremiumActivity
-                com.zipoapps.premiumhelper.b_2.a_2.a().j(activity)
+                com.zipoapps.premiumhelper.PremiumHelper.a_2.a().j(activity)
                 return Unit
             }
             3 -> {

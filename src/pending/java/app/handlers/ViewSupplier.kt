@@ -28,7 +28,7 @@ class ViewSupplier(
                 e0.b0_2.f(d0.coroutineContext)
             }
             1 -> {
-                val b0 = fragment as com.zipoapps.premiumhelper.b_2
+                val b0 = fragment as com.zipoapps.premiumhelper.PremiumHelper
                 val jVal = b0.l.value as Fc.d_2
                 Fc.j(jVal)
             }

@@ -9,7 +9,7 @@ import app.binding.QuizBinding
 import app.logging.Logger
 import com.example.documentprinter.QuizFragment
 import com.example.documentprinter.ui.availableprinters.PrintersFragment
-import com.zipoapps.premiumhelper.b_2
+import com.zipoapps.premiumhelper.PremiumHelper
 import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker
 
 // Shared callback; kind selects which action runs with the two captured values
@@ -61,7 +61,7 @@ class ActionRunner(
                 val tree: Logger.Tree = Logger.tree
                 tree.tag("PerformanceTracker")
                 tree.log(params.toString())
-                EventLogger.logEvent(b_2.a_2.a().n, "Performance_initialization", params, 4)
+                EventLogger.logEvent(PremiumHelper.a_2.a().n, "Performance_initialization", params, 4)
                 return Unit
             }
             3 -> {

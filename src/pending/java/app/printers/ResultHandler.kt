@@ -6,7 +6,7 @@ import app.navigation.state.NavigationState
 import app.serialization.TripleElementSerializer
 import app.serialization.descriptors.DescriptorBuilder
 import com.example.documentprinter.ui.availableprinters.PrintersFragment
-import com.zipoapps.premiumhelper.b_2
+import com.zipoapps.premiumhelper.PremiumHelper
 import io.ktor.utils.io.a_2
 
 // Shared callback; kind selects how the argument is handled for the captured target
@@ -53,7 +53,7 @@ class ResultHandler(
                 return !state.handled.containsKey(destination.node.route)
             }
             4 -> {
-                val helper = target as b_2
+                val helper = target as PremiumHelper
                 val error = it as Throwable?
                 helper.e().c(error)
                 return Unit

@@ -38,19 +38,19 @@ class CallbackDispatcher(
         return when (type) {
             0 -> {
                 val fragment = target as com.zipoapps.premiumhelper.ui.settings.a_2
-                com.zipoapps.premiumhelper.b_2.a_2.a().L.let {
+                com.zipoapps.premiumhelper.PremiumHelper.a_2.a().L.let {
                     val context = fragment.requireContext()
-                    com.zipoapps.premiumhelper.b_2.a_2.a().H.b(context)
+                    com.zipoapps.premiumhelper.PremiumHelper.a_2.a().H.b(context)
                 }
                 true
             }
             else -> {
                 val context = target as Context
-                com.zipoapps.premiumhelper.b_2.a_2.a().L.let {
+                com.zipoapps.premiumhelper.PremiumHelper.a_2.a().L.let {
                     val activity = context as? Activity
                     // A context that is not an Activity skips the call but still returns true.
                     activity?.let {
-                        com.zipoapps.premiumhelper.b_2.a_2.a().j(it)
+                        com.zipoapps.premiumhelper.PremiumHelper.a_2.a().j(it)
                     }
                 }
                 true

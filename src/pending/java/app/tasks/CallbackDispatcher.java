@@ -144,14 +144,14 @@ public final class CallbackDispatcher implements FutureAdapter.Resolver, Prefere
             }
             default -> {
                 Context context = (Context) target;
-                com.zipoapps.premiumhelper.b_2.O.getClass();
-                com.zipoapps.premiumhelper.b_2.a_2.a().L.getClass();
+                com.zipoapps.premiumhelper.PremiumHelper.O.getClass();
+                com.zipoapps.premiumhelper.PremiumHelper.a_2.a().L.getClass();
                 // Contexts that are not an Activity are skipped and the click is still handled.
                 Activity activity = context instanceof Activity
                         ? (Activity) context
                         : null;
                 if (activity != null) {
-                    com.zipoapps.premiumhelper.b_2.a_2.a().l(activity);
+                    com.zipoapps.premiumhelper.PremiumHelper.a_2.a().l(activity);
                 }
                 return true;
             }

@@ -38,15 +38,15 @@ class ClickActionHandler (@JvmField val first: Any?, @JvmField val second: Any?)
         val context = first as Context
         val premiumPreference = second as PremiumSupportPreference
         // null check only
-        com.zipoapps.premiumhelper.b_2.O.javaClass
-        val settings = com.zipoapps.premiumhelper.b_2.a_2.a().L
+        com.zipoapps.premiumhelper.PremiumHelper.O.javaClass
+        val settings = com.zipoapps.premiumhelper.PremiumHelper.a_2.a().L
         val email = premiumPreference.b0
         val secondary = premiumPreference.c0
         // null check only
         settings.javaClass
         // A non-Activity context skips the action, but the click is still reported as handled.
         val activity = if (context is Activity) context else null
-        if (activity != null) com.zipoapps.premiumhelper.b_2.a_2.a().G.e(activity, email, secondary)
+        if (activity != null) com.zipoapps.premiumhelper.PremiumHelper.a_2.a().G.e(activity, email, secondary)
         return true
     }
 }
