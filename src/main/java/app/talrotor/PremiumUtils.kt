@@ -19,16 +19,19 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 object PremiumUtils {
 
+    @JvmStatic
     fun isPremium(): Boolean {
         val instance = PremiumHelper.a_2.a()
         return instance.e.h()
     }
 
+    @JvmStatic
     fun refreshPremium() {
         val instance = PremiumHelper.a_2.a()
         instance.f()
     }
 
+    @JvmStatic
     fun showHappyMoment(activity: AppCompatActivity, requestCode: Int) {
         val activityTag = activity.javaClass.simpleName
         Timber.d("onHappyMoment: Activity=%s", activityTag)
@@ -37,6 +40,7 @@ object PremiumUtils {
         activity.lifecycleScope.launch(block = dc.r_2(requestCode, instance, activity, null))
     }
 
+    @JvmStatic
     fun startMainOrPaywall(activity: Activity) {
         val instance = PremiumHelper.a_2.a()
         instance.h()
@@ -55,6 +59,7 @@ object PremiumUtils {
         activity.finish();
     }
 
+    @JvmStatic
     fun requestAppPermissions(
         context: AppCompatActivity,
         permissions: PermissionOptions,
@@ -78,11 +83,13 @@ object PremiumUtils {
         askPermissions.b(permissions, listener, deniedListener)
     }
 
+    @JvmStatic
     fun logEvent(analyticEvent: String) {
         val analytics = PremiumHelper.a_2.a().n;
         dc.b_2.k(analytics, analyticEvent, null, 6)
     }
 
+    @JvmStatic
     fun configureAds(activity: AppCompatActivity) {
         // Premium status is refreshed before the ad options are changed.
         refreshPremium();
@@ -102,6 +109,7 @@ object PremiumUtils {
         activityLifecycle.addObserver(lifecycleObserver);
     }
 
+    @JvmStatic
     fun showSupportScreen(activity: Activity, screen: String) {
         PremiumHelper.a_2.a()
             .J

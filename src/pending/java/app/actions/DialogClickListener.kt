@@ -67,7 +67,7 @@ class DialogClickListener(private val c: Any, private val kind: Int) : View.OnCl
             }
             2 -> {
                 c as PrintablesFragment
-                PremiumUtils.startPurchaseDirectly(c.requireActivity(), "printables_premium")
+                PremiumUtils.showSupportScreen(c.requireActivity(), "printables_premium")
             }
             3 -> {
                 c as SettingsFragment

@@ -88,7 +88,7 @@ class PrintActionClickListener(
             4 -> {
                 val templateFragment = target as TemplateListFragment
                 // The string is passed to the premium screen as the source of the request.
-                PremiumUtils.openPremiumScreen(templateFragment.requireActivity(), "premium_button")
+                PremiumUtils.showSupportScreen(templateFragment.requireActivity(), "premium_button")
             }
             else -> {
                 val premiumActivity = target as PremiumActivity
