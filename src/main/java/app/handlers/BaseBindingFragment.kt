@@ -15,7 +15,7 @@ import com.example.documentprinter.R
  * A fragment that inflates its binding through inflateBinding, using the saved locale option and
  * the app theme.
  */
-open class BaseBindingFragment<VB : z4.a_2>(
+open class BaseBindingFragment<VB : androidx.viewbinding.ViewBinding>(
     val inflateBinding: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : Fragment() {
     /**

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.talrotor.LanguageTable
 import app.talrotor.showView
 import app.handlers.BaseBindingFragment
-import app.ops.CountryAdapter
-import app.ops.CountryItem
+import com.example.documentprinter.Localize.Country
+import com.example.documentprinter.Localize.CountryAdapter
 import com.example.documentprinter.databinding.FragmentLanguageBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -53,12 +53,12 @@ class LanguageFragment :
 
         // Null when the code matches none of the 15 table entries, which leaves the
         // selected-language text empty.
-        val currentLanguage = countries().find { it.code == languageCode }
+        val currentLanguage = countries().find { it.languageCode == languageCode }
 
         binding?.let { binding ->
 
 
-            val languageList = binding.languageList
+            val languageList = binding.localizationRecycler
 
             lifecycleScope.launch(Dispatchers.Main) {
 
@@ -67,38 +67,31 @@ class LanguageFragment :
                 delay(3000L)
                 binding.nextButton.showView()
             }
-            binding.selectedLanguageText.text = currentLanguage?.name
+            binding.textViewCurrentSelectedCountry.text = currentLanguage?.name
 
             languageList.layoutManager = LinearLayoutManager(requireActivity())
 
             countryAdapter =
                 CountryAdapter(countries(), languageCode) { countryItem ->
 
-                    binding.selectedLanguageText.text = countryItem.name
+                    binding.textViewCurrentSelectedCountry.text = countryItem.name
                 }
             languageList.adapter = countryAdapter
 
             // Search bar
-            binding.searchEditText.addTextChangedListener(object : TextWatcher {
+            binding.editTextSearch.addTextChangedListener(object : TextWatcher {
 
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
-                    val adapter = countryAdapter
-                    val query = s.toString()
                     // Filtering always starts from the full item list, so clearing the query
                     // restores every entry. The match is a case-insensitive substring, so "en"
                     // also matches "En".
-                    var filtered = adapter.items
-                    if (query.isNotEmpty()) {
-                        filtered = filtered.filterTo(ArrayList()) { it.name.contains(query, true) }
-                    }
-                    adapter.filteredItems = filtered
-                    adapter.notifyDataSetChanged()
+                    countryAdapter.filter(s.toString())
 
-                    binding.emptyText.visibility =
-                        if (countryAdapter.filteredItems.size == 0) View.VISIBLE else View.GONE
+                    binding.textViewNoResults.visibility =
+                        if (countryAdapter.itemCount == 0) View.VISIBLE else View.GONE
                 }
             })
 
@@ -117,16 +110,15 @@ class LanguageFragment :
     }
 
     companion object {
-        fun countries(): ArrayList<CountryItem> {
+        fun countries(): ArrayList<Country> {
             // Indices 0 to 14 require every LanguageTable array to hold at least 15 entries.
             return  (0..14).map {
-                CountryItem(
-                    LanguageTable.flags[it],
-                    LanguageTable.names[it],
-                    LanguageTable.labels[it],
-                    LanguageTable.codes[it]
+                Country(
+                    LanguageTable.languageNames[it],
+                    LanguageTable.nativeNames[it],
+                    LanguageTable.languageCodes[it]
                 )
-            } as ArrayList<CountryItem>
+            }.toCollection(ArrayList())
         }
     }
 }
