@@ -7,8 +7,11 @@ import com.example.documentprinter.ui.activities.SplashActivity
 import com.zipoapps.premiumhelper.PremiumHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -47,5 +50,36 @@ class AdsTest {
         assertEquals(View.GONE, premium.binding.basicBanner.visibility)
         premium.navigate(R.id.languageFragment)
         assertEquals(1, PremiumHelper.a().F.shown)
+    }
+
+    @Test
+    fun reenteringTheSameDestinationAsksForNoInterstitial() {
+        val main = startMain()
+        main.navigate(R.id.settingsFragment)
+        main.navigate(R.id.settingsFragment)
+        assertEquals(1, PremiumHelper.a().F.shown)
+        main.navigate(R.id.homeFragment)
+        assertEquals(2, PremiumHelper.a().F.shown)
+    }
+
+    @Test
+    fun remoteConfigAnswersWithTheDefaultsTheAppSets() {
+        val main = startMain()
+        val topic = main.getString(R.string.remote_topic)
+        // The Koin single: every ad placement of the old configuration is on by default.
+        val remote = GlobalContext.get().get<com.google.firebase.remoteconfig.FirebaseRemoteConfig>()
+        val old = com.google.gson.Gson().fromJson(remote.getString(topic), com.example.documentprinter.remote_config.RemoteConfig::class.java)
+        assertEquals(1, old.ad_main_interstitial.value)
+        assertEquals(1, old.ad_splash_native.value)
+
+        // The splash configuration: the fetch answers with the model's own defaults.
+        val client = com.example.documentprinter.newremoteconfig.RemoteClient
+        var answer: com.example.documentprinter.newremoteconfig.AdsRemoteConfigModel? = null
+        client.getSplashRemoteConfig(main) { answer = it }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(answer!!.admob_interstitial_main.value)
+        assertFalse(answer!!.admob_app_open_id_new.value)
+        assertEquals("#FF9800", answer!!.admob_banner_main.adColor)
+        assertEquals(answer, client.remoteAdSettings)
     }
 }
