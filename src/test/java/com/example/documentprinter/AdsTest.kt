@@ -45,7 +45,10 @@ class AdsTest {
         main.navigate(R.id.settingsFragment)
         assertEquals(1, PremiumHelper.a().F.shown)
 
+        // Premium is read again on each destination change: the banner goes at the next one.
         PremiumHelper.a().f.setPremium(true)
+        main.navigate(R.id.homeFragment)
+        assertEquals(View.GONE, main.binding.basicBanner.visibility)
         val premium = startMain()
         assertEquals(View.GONE, premium.binding.basicBanner.visibility)
         premium.navigate(R.id.languageFragment)
@@ -60,6 +63,19 @@ class AdsTest {
         assertEquals(1, PremiumHelper.a().F.shown)
         main.navigate(R.id.homeFragment)
         assertEquals(2, PremiumHelper.a().F.shown)
+    }
+
+    @Test
+    fun specialScreensAskForNoInterstitialButCountAsTheLastDestination() {
+        val main = startMain()
+        val navController = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        val listener = app.actions.NavigationListener(main, main.binding)
+        val special = androidx.navigation.NavDestination("test").apply { id = 2131363021 }
+        listener.onDestinationChanged(navController, special, null)
+        assertEquals(0, PremiumHelper.a().F.shown)
+        assertEquals(2131363021, main.selectedItemId)
+        main.navigate(R.id.settingsFragment)
+        assertEquals(1, PremiumHelper.a().F.shown)
     }
 
     @Test
