@@ -5,16 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
-import app.actions.SupportClickListener
-import app.admanager.InterstitialController
-import app.ads.AdCallback
+import ads.InterstitialCallback
+import androidx.navigation.fragment.findNavController
+import interstitials.InterstitialManager
 import app.talrotor.CalendarViewItem
-import app.talrotor.PreviewPagerAdapter
+import com.example.documentprinter.utils.CalendarViewPagerAdapter
 import app.talrotor.months
 import app.talrotor.setThrottledClickListener
 import app.handlers.BaseBindingFragment
-import app.handlers.ClickDispatcher2
-import app.handlers.SettingsClickListener
 import app.quiz.images.CalendarPageAction
 import com.example.documentprinter.databinding.FragmentCalendarListBinding
 import com.zipoapps.premiumhelper.PremiumHelper
@@ -51,24 +49,26 @@ class CalendarListFragment : BaseBindingFragment<FragmentCalendarListBinding>(Ca
         super.onViewCreated(view, savedInstanceState)
 
         binding?.let {
-            it.backButton.setOnClickListener(SettingsClickListener(this, 4))
+            it.appCompatImageView.setOnClickListener { findNavController().popBackStack() }
 
             val currentYear = Year.now()
-            it.yearText.text = currentYear.value.toString()
+            it.tvSelectedYear.text = currentYear.value.toString()
             // Must be set before the adapter and page listener below, which read it.
             monthList = months
-            it.prevButton.setOnClickListener(SupportClickListener(it, 3))
+            it.ivLeft.setOnClickListener { _ -> it.vpCards.setCurrentItem(it.vpCards.currentItem - 1) }
 
-            it.nextButton.setOnClickListener(ClickDispatcher2(it, 2))
-            val adapter = PreviewPagerAdapter(requireActivity(), monthList) { i, calendarEntry ->
+            it.ivRight.setOnClickListener { _ -> it.vpCards.setCurrentItem(it.vpCards.currentItem + 1) }
+            val adapter = CalendarViewPagerAdapter(requireActivity(), monthList) { i, calendarEntry ->
                 lastSelectedPage = i
+                currentPage = i
+                initialPage = calendarEntry.itemNo
             }
-            it.pager.adapter = adapter
-            it.pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            it.vpCards.adapter = adapter
+            it.vpCards.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
                     // Runs on every scroll frame. p0 is the first page currently shown, so the
                     // title follows a drag before selection settles.
-                    it.monthTitle.text = monthList[p0].itemName
+                    it.tvSelectedMonth.text = monthList[p0].itemName
                 }
 
                 override fun onPageSelected(p0: Int) {
@@ -78,8 +78,8 @@ class CalendarListFragment : BaseBindingFragment<FragmentCalendarListBinding>(Ca
                         if (lastSelectedPage != p0) {
                             // Skipped when the fragment is detached.
                             activity?.let {
-                                (PremiumHelper.a().F.a as InterstitialController)
-                                    .showInterstitial(it, AdCallback())
+                                (PremiumHelper.a().F.a as InterstitialManager)
+                                    .showInterstitial(it, InterstitialCallback())
                             }
                         }
                     }
@@ -91,7 +91,7 @@ class CalendarListFragment : BaseBindingFragment<FragmentCalendarListBinding>(Ca
 
             })
 
-            it.actionButton.setThrottledClickListener( CalendarPageAction(it, this@CalendarListFragment))
+            it.btnNext.setThrottledClickListener( CalendarPageAction(it, this@CalendarListFragment))
         }
     }
 

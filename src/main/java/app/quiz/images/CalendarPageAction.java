@@ -1,6 +1,6 @@
 package app.quiz.images;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -8,30 +8,30 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.example.documentprinter.CalendarListFragment;
 
-import databinding.FragmentCalendarListBinding;
+import com.example.documentprinter.databinding.FragmentCalendarListBinding;
 
 /**
  * Navigates to the calendar destination, with arguments chosen by the pager's current page.
  */
-public final class CalendarPageAction implements functions.Supplier2 {
+public final class CalendarPageAction implements kotlin.jvm.functions.Function0<Unit> {
             @Override
-            public Object invoke() {
-        int i = this.binding.viewPager.getCurrentItem();
+            public Unit invoke() {
+        int i = this.binding.vpCards.getCurrentItem();
         // On the first page the bundle is fixed: layoutIndex 0 and monthIndex 1.
         if (i == 0) {
             CalendarListFragment CalendarListFragment = this.fragment;
             Bundle bundle = new Bundle();
             bundle.putInt("layoutIndex", 0);
             bundle.putInt("monthIndex", 1);
-            NavHostFragment.Companion.findNavController(CalendarListFragment).b(2131362887, bundle);
+            NavHostFragment.Companion.findNavController(CalendarListFragment).navigate(2131362887, bundle);
         } else {
             // On any other page the bundle carries the fragment's own currentPage and initialPage.
             CalendarListFragment fragment = this.fragment;
             Bundle bundle2 = new Bundle();
-            bundle2.putInt("layoutIndex", fragment.currentPage);
-            bundle2.putInt("monthIndex", fragment.initialPage);
+            bundle2.putInt("layoutIndex", fragment.getCurrentPage());
+            bundle2.putInt("monthIndex", fragment.getInitialPage());
             // Both branches go to the same destination id. Only the bundle differs.
-            NavHostFragment.Companion.findNavController(fragment).b(2131362887, bundle2);
+            NavHostFragment.Companion.findNavController(fragment).navigate(2131362887, bundle2);
         }
                 return Unit.INSTANCE;
             }

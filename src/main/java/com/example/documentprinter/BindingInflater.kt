@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.views.ViewFinder
+import androidx.viewbinding.ViewBindings
 import com.example.documentprinter.customcalendar.CalenderEvent
 import com.example.documentprinter.databinding.FragmentReplacePhotoBinding
 
@@ -35,61 +35,57 @@ object BindingInflater :
         // do/while(false) gives a block that break@bind can leave. id still holds the failed
         // lookup, which feeds the error message.
         bind@ do {
-            val backImage = ViewFinder.findChildViewById(id, view) as AppCompatImageView? ?: break@bind
+            val backImage = ViewBindings.findChildViewById<AppCompatImageView>(view, id) ?: break@bind
             id = 2131362015
-            val ll1 = ViewFinder.findChildViewById(id, view) as AppCompatButton? ?: break@bind
+            val ll1 = ViewBindings.findChildViewById<AppCompatButton>(view, id) ?: break@bind
             id = 2131362019
-            val cimage1 = ViewFinder.findChildViewById(id, view) as AppCompatButton? ?: break@bind
+            val cimage1 = ViewBindings.findChildViewById<AppCompatButton>(view, id) ?: break@bind
             id = 2131362064
             // This view must exist but is not kept in the binding.
-            ViewFinder.findChildViewById(id, view) as CardView? ?: break@bind
+            ViewBindings.findChildViewById<CardView>(view, id) ?: break@bind
             id = 2131362084
-            val layoutTwo = ViewFinder.findChildViewById(id, view) as ConstraintLayout? ?: break@bind
+            val layoutTwo = ViewBindings.findChildViewById<ConstraintLayout>(view, id) ?: break@bind
             id = 2131362085
-            val otherLayout = ViewFinder.findChildViewById(id, view) as ConstraintLayout? ?: break@bind
+            val otherLayout = ViewBindings.findChildViewById<ConstraintLayout>(view, id) ?: break@bind
             id = 2131362086
-            val layoutThree = ViewFinder.findChildViewById(id, view) as ConstraintLayout? ?: break@bind
+            val layoutThree = ViewBindings.findChildViewById<ConstraintLayout>(view, id) ?: break@bind
             id = 2131362087
-            val layoutFour = ViewFinder.findChildViewById(id, view) as ConstraintLayout? ?: break@bind
+            val layoutFour = ViewBindings.findChildViewById<ConstraintLayout>(view, id) ?: break@bind
             id = 2131362088
-            val layoutOne = ViewFinder.findChildViewById(id, view) as ConstraintLayout? ?: break@bind
+            val layoutOne = ViewBindings.findChildViewById<ConstraintLayout>(view, id) ?: break@bind
             id = 2131362158
             // This view must exist but is not kept in the binding.
-            ViewFinder.findChildViewById(id, view) as ConstraintLayout? ?: break@bind
+            ViewBindings.findChildViewById<ConstraintLayout>(view, id) ?: break@bind
             id = 2131362463
-            val photoOne = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@bind
+            val photoOne = ViewBindings.findChildViewById<ImageView>(view, id) ?: break@bind
             id = 2131362464
-            val photoTwo = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@bind
+            val photoTwo = ViewBindings.findChildViewById<ImageView>(view, id) ?: break@bind
             id = 2131362465
-            val photoThree = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@bind
+            val photoThree = ViewBindings.findChildViewById<ImageView>(view, id) ?: break@bind
             id = 2131362466
-            val photoFour = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@bind
+            val photoFour = ViewBindings.findChildViewById<ImageView>(view, id) ?: break@bind
             id = 2131362478
-            val replaceImage = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@bind
+            val replaceImage = ViewBindings.findChildViewById<ImageView>(view, id) ?: break@bind
             id = 2131362490
-            val restore = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@bind
-            id = R.id.one_view
-            val oneView = ViewFinder.findChildViewById(id, view) as CalenderEvent? ?: break@bind
+            val restore = ViewBindings.findChildViewById<ImageView>(view, id) ?: break@bind
+            id = R.id.kl1
+            val oneView = ViewBindings.findChildViewById<CalenderEvent>(view, id) ?: break@bind
             id = 2131362514
-            val twoView = ViewFinder.findChildViewById(id, view) as CalenderEvent? ?: break@bind
+            val twoView = ViewBindings.findChildViewById<CalenderEvent>(view, id) ?: break@bind
             id = 2131362515
-            val threeView = ViewFinder.findChildViewById(id, view) as CalenderEvent? ?: break@bind
+            val threeView = ViewBindings.findChildViewById<CalenderEvent>(view, id) ?: break@bind
             id = 2131362516
-            val fourView = ViewFinder.findChildViewById(id, view) as CalenderEvent? ?: break@bind
+            val fourView = ViewBindings.findChildViewById<CalenderEvent>(view, id) ?: break@bind
             id = 2131363112
             // This view must exist but is not kept in the binding.
-            ViewFinder.findChildViewById(id, view) as TextView? ?: break@bind
+            ViewBindings.findChildViewById<TextView>(view, id) ?: break@bind
             id = 2131363222
-            val monthText = ViewFinder.findChildViewById(id, view) as TextView? ?: break@bind
+            val monthText = ViewBindings.findChildViewById<TextView>(view, id) ?: break@bind
             id = 2131363223
-            val yearText = ViewFinder.findChildViewById(id, view) as TextView? ?: break@bind
+            val yearText = ViewBindings.findChildViewById<TextView>(view, id) ?: break@bind
             // The constructor is positional. Swapping two views of the same type, such as the four
             // photo ImageViews, still compiles but wires the wrong views.
-            return FragmentReplacePhotoBinding(
-                view as ConstraintLayout, backImage, ll1, cimage1, layoutTwo, otherLayout,
-                layoutThree, layoutFour, layoutOne, photoOne, photoTwo, photoThree, photoFour,
-                replaceImage, restore, oneView, twoView, threeView, fourView, monthText, yearText
-            )
+            return FragmentReplacePhotoBinding.bind(view)
         } while (false)
         // getResourceName throws Resources.NotFoundException if id has no name, which would
         // replace the error below.

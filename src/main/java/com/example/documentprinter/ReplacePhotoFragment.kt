@@ -8,16 +8,11 @@ import android.provider.OpenableColumns
 import android.util.Log
 import android.view.View
 import android.widget.Toast
-import app.actions.ActionClickListener
-import app.calendar.DatePhotoClickListener
+import androidx.navigation.fragment.findNavController
 import app.talrotor.loadBitmapFromUri
 import app.talrotor.months
-import app.talrotor.setThrottledClickListener
 import app.talrotor.showToast
 import app.handlers.BaseBindingFragment
-import app.handlers.MultiActionClickListener2
-import app.quiz.images.ReplacePhotoClickListener
-import app.slots.PhotoSlotClickListener
 import com.example.documentprinter.customcalendar.CalenderEvent
 import com.example.documentprinter.databinding.FragmentReplacePhotoBinding
 import java.util.Calendar
@@ -43,13 +38,13 @@ class ReplacePhotoFragment : BaseBindingFragment<FragmentReplacePhotoBinding>(Bi
      */
     fun updateMonthA() {
         val binding = binding ?: return
-        val txtName = binding.oneView.currentMonthYear!!
+        val txtName = binding.kl1.currentMonthYear!!
         val parts = txtName.split(" ")
         val month = parts[0]
         val year = parts[1]
-        showToast(requireActivity(), txtName)
-        binding.monthText.text = month
-        binding.yearText.text = year
+        requireActivity().showToast(txtName)
+        binding.tvSelectedMonth.text = month
+        binding.tvSelectedYear.text = year
     }
 
     /**
@@ -57,13 +52,13 @@ class ReplacePhotoFragment : BaseBindingFragment<FragmentReplacePhotoBinding>(Bi
      */
     fun updateMonthB() {
         val binding = binding ?: return
-        val txtName = binding.twoView.currentMonthYear!!
+        val txtName = binding.kl2.currentMonthYear!!
         val parts = txtName.split(" ")
         val month = parts[0]
         val year = parts[1]
-        showToast(requireActivity(), txtName)
-        binding.monthText.text = month
-        binding.yearText.text = year
+        requireActivity().showToast(txtName)
+        binding.tvSelectedMonth.text = month
+        binding.tvSelectedYear.text = year
     }
 
     /**
@@ -71,13 +66,13 @@ class ReplacePhotoFragment : BaseBindingFragment<FragmentReplacePhotoBinding>(Bi
      */
     fun updateMonthC() {
         val binding = binding ?: return
-        val txtName = binding.threeView.currentMonthYear!!
+        val txtName = binding.kl3.currentMonthYear!!
         val parts = txtName.split(" ")
         val month = parts[0]
         val year = parts[1]
-        showToast(requireActivity(), txtName)
-        binding.monthText.text = month
-        binding.yearText.text = year
+        requireActivity().showToast(txtName)
+        binding.tvSelectedMonth.text = month
+        binding.tvSelectedYear.text = year
 
     }
 
@@ -86,13 +81,13 @@ class ReplacePhotoFragment : BaseBindingFragment<FragmentReplacePhotoBinding>(Bi
      */
     fun updateMonthD() {
         val binding = binding ?: return
-        val txtName = binding.fourView.currentMonthYear!!
+        val txtName = binding.kl4.currentMonthYear!!
         val parts = txtName.split(" ")
         val month = parts[0]
         val year = parts[1]
-        showToast(requireActivity(), txtName)
-        binding.monthText.text = month
-        binding.yearText.text = year
+        requireActivity().showToast(txtName)
+        binding.tvSelectedMonth.text = month
+        binding.tvSelectedYear.text = year
 
     }
 
@@ -144,42 +139,42 @@ class ReplacePhotoFragment : BaseBindingFragment<FragmentReplacePhotoBinding>(Bi
                                     // The URI is shown at once. The decoded bitmap replaces it
                                     // only when loading succeeds, so a failed load keeps the URI
                                     // image.
-                                    photoOne.setImageURI(uri)
+                                    iv1.setImageURI(uri)
 
                                     // Attempt to load bitmap
                                     val bitmap = loadBitmapFromUri(requireActivity(), uri)
                                     if (bitmap != null) {
-                                        photoOne.setImageBitmap(bitmap)
+                                        iv1.setImageBitmap(bitmap)
                                     }
                                 }
 
                                 1 -> {
-                                    photoTwo.setImageURI(uri)
+                                    iv2.setImageURI(uri)
 
                                     // Attempt to load bitmap
                                     val bitmap = loadBitmapFromUri(requireActivity(), uri)
                                     if (bitmap != null) {
-                                        photoTwo.setImageBitmap(bitmap)
+                                        iv2.setImageBitmap(bitmap)
                                     }
                                 }
 
                                 2 -> {
-                                    photoThree.setImageURI(uri)
+                                    iv3.setImageURI(uri)
 
                                     // Attempt to load bitmap
                                     val bitmap = loadBitmapFromUri(requireActivity(), uri)
                                     if (bitmap != null) {
-                                        photoThree.setImageBitmap(bitmap)
+                                        iv3.setImageBitmap(bitmap)
                                     }
                                 }
 
                                 3 -> {
-                                    photoFour.setImageURI(uri)
+                                    iv4.setImageURI(uri)
 
                                     // Attempt to load bitmap
                                     val bitmap = loadBitmapFromUri(requireActivity(), uri)
                                     if (bitmap != null) {
-                                        photoFour.setImageBitmap(bitmap)
+                                        iv4.setImageBitmap(bitmap)
                                     }
                                 }
 
@@ -211,7 +206,7 @@ class ReplacePhotoFragment : BaseBindingFragment<FragmentReplacePhotoBinding>(Bi
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
 
-            val calendarView: CalenderEvent = view.findViewById(R.id.one_view)
+            val calendarView: CalenderEvent = view.findViewById(R.id.kl1)
             // Runs before the arguments are read, so the month label taken from oneView is
             // overwritten below when monthIndex is at least 1.
             updateMonthA()
@@ -223,7 +218,7 @@ class ReplacePhotoFragment : BaseBindingFragment<FragmentReplacePhotoBinding>(Bi
                 // Skips index 0, so that monthIndex 0 never reads months[-1]. monthIndex 3 shows
                 // months[2].
                 if (monthIndex - 1 > -1) {
-                    monthText.text = months[monthIndex - 1].name
+                    tvSelectedMonth.text = months[monthIndex - 1].itemName
                 }
                 val layoutIndex = it.getInt("layoutIndex")
 
@@ -300,33 +295,25 @@ class ReplacePhotoFragment : BaseBindingFragment<FragmentReplacePhotoBinding>(Bi
                 // the layout file, and an index outside 0..3 reveals none.
                 when (layoutIndex) {
                     0 -> {
-                        layoutOne.visibility = View.VISIBLE
+                        clTopImage.visibility = View.VISIBLE
                     }
 
                     1 -> {
-                        layoutTwo.visibility = View.VISIBLE
+                        clBottomImage.visibility = View.VISIBLE
                     }
 
                     2 -> {
-                        layoutThree.visibility = View.VISIBLE
+                        clLeftImage.visibility = View.VISIBLE
                     }
 
                     3 -> {
-                        layoutFour.visibility = View.VISIBLE
+                        clRightImage.visibility = View.VISIBLE
                     }
                 }
             }
 
             // The listeners are attached even when arguments are null.
-            replaceImage.setOnClickListener(
-                MultiActionClickListener2(3, this, this@ReplacePhotoFragment)
-            )
-            restore.setOnClickListener(PhotoSlotClickListener(this, this@ReplacePhotoFragment))
-            backImage.setOnClickListener(ActionClickListener(this@ReplacePhotoFragment, 6))
-            // ll1 and cimage1 use the throttled listener, while the other three take plain click
-            // listeners.
-            ll1.setThrottledClickListener(DatePhotoClickListener(1, this, this@ReplacePhotoFragment))
-            cimage1.setThrottledClickListener(ReplacePhotoClickListener(this@ReplacePhotoFragment, 4))
+            appCompatImageView.setOnClickListener { findNavController().popBackStack() }
         }
     }
 }

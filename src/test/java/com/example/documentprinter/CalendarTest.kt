@@ -1,0 +1,157 @@
+package com.example.documentprinter
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.example.documentprinter.databinding.FragmentCalendarListBinding
+import com.example.documentprinter.ui.activities.MainActivity
+import com.example.documentprinter.ui.activities.SplashActivity
+import com.zipoapps.premiumhelper.PremiumHelper
+import app.talrotor.lastClickTime
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+import java.time.Year
+
+@RunWith(RobolectricTestRunner::class)
+class CalendarTest {
+
+    /** The gallery's side of a pick: serves [file] as content://gallery/photo and reports [size] as its size. */
+    class Gallery : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(arrayOf(OpenableColumns.SIZE)).apply { addRow(arrayOf(size)) }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri) = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+        companion object {
+            lateinit var file: File
+            var size = 0L
+        }
+    }
+
+    @Before
+    fun clearClickThrottle() {
+        // The throttle's last-click time is a top-level variable; each test's clock starts anew.
+        lastClickTime = 0
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        PremiumHelper.Q = null
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+
+    /** Taps [arrow] and lets the pager's page scroll run, drawing the screen as frames do. */
+    private fun FragmentCalendarListBinding.tap(arrow: View) {
+        arrow.performClick()
+        val frame = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); root.draw(frame) }
+        idle()
+    }
+
+    /** Starts the app from its launcher and opens the calendar list through the home grid's action. */
+    private fun openCalendar(): Pair<NavHostFragment, CalendarListFragment> {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.navController.navigate(R.id.action_myDocumentFragment_to_calendar_fragment)
+        idle()
+        return host to host.childFragmentManager.primaryNavigationFragment as CalendarListFragment
+    }
+
+    /** The page of the month pager that shows [month]. */
+    private fun FragmentCalendarListBinding.page(month: String): View =
+        (0 until vpCards.childCount).map { vpCards.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv1).text == month }
+
+    /** Opens a photo screen (layout 2, May) and hands it a picked photo of [size] bytes as the gallery reports it. */
+    private fun pickPhoto(size: Long): ReplacePhotoFragment {
+        val (host, calendar) = openCalendar()
+        val binding = calendar.binding!!
+        repeat(4) { binding.tap(binding.ivRight) }
+        binding.page("May").findViewById<View>(R.id.cl0).performClick()
+        binding.btnNext.performClick()
+        idle()
+        val photo = host.childFragmentManager.primaryNavigationFragment as ReplacePhotoFragment
+        Gallery.file = File(photo.requireContext().cacheDir, "photo.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        Gallery.size = size
+        Robolectric.setupContentProvider(Gallery::class.java, "gallery")
+        photo.onActivityResult(photo.pickImageRequest, Activity.RESULT_OK, Intent().setData(Uri.parse("content://gallery/photo")))
+        return photo
+    }
+
+    @Test
+    fun pagedMonthOpensPhotoScreenWhosePickedPhotoFillsTheSlot() {
+        val photo = pickPhoto(1234L)
+        val binding = photo.binding!!
+        assertEquals(View.VISIBLE, binding.clLeftImage.visibility)
+        assertEquals(View.GONE, binding.clTopImage.visibility)
+        val shown = (binding.iv3.drawable as BitmapDrawable).bitmap
+        assertEquals(40, shown.width)
+        assertEquals(Color.RED, shown.getPixel(5, 5))
+        assertEquals("May", binding.tvSelectedMonth.text.toString())
+        assertEquals(Year.now().value.toString(), binding.tvSelectedYear.text.toString())
+    }
+
+    @Test
+    fun pagingStopsAtJanuaryAndDecemberAndPageChangesAskForInterstitials() {
+        val (_, calendar) = openCalendar()
+        val binding = calendar.binding!!
+        val ads = PremiumHelper.a().F
+        val before = ads.shown
+        binding.tap(binding.ivLeft)
+        assertEquals(0, binding.vpCards.currentItem)
+        repeat(13) { binding.tap(binding.ivRight) }
+        assertEquals(11, binding.vpCards.currentItem)
+        assertEquals("December", binding.tvSelectedMonth.text.toString())
+        assertEquals(Year.now().value.toString(), binding.tvSelectedYear.text.toString())
+        assertEquals(before + 11, ads.shown)
+        binding.tap(binding.ivLeft)
+        assertEquals("November", binding.tvSelectedMonth.text.toString())
+    }
+
+    @Test
+    fun photoOverFiveMegabytesIsRefusedAndFiveIsTaken() {
+        val refused = pickPhoto(5L * 1024 * 1024 + 20000).binding!!
+        assertNull(refused.iv3.drawable)
+        assertEquals("This photo is 5.02 MB; the maximum photo size is 5 MB", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun photoOfExactlyFiveMegabytesIsTaken() {
+        val taken = pickPhoto(5L * 1024 * 1024).binding!!
+        assertTrue(taken.iv3.drawable is BitmapDrawable)
+    }
+}
