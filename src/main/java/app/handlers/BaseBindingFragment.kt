@@ -29,6 +29,9 @@ open class BaseBindingFragment<VB : androidx.viewbinding.ViewBinding>(
         if (isAdded && !isDetached) requireActivity().onBackPressedDispatcher.addCallback(this, BackPressCallback(onBack))
     }
 
+    /** Runs [onBack] on the back press while this fragment is added (the same as registerBackCallback). */
+    fun invokeBackPress(onBack: () -> Any) = registerBackCallback { onBack() }
+
     override fun onAttach(context: Context) {
         // The context is wrapped before attaching so that resources follow the saved option.
         super.onAttach(ContextUtils.wrapContext(context, ContextUtils.getSavedOption(context)))

@@ -1,0 +1,163 @@
+package app.actions
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
+import app.talrotor.PermissionHelper
+import app.talrotor.PremiumUtils
+import app.talrotor.getLocalizedString
+import app.talrotor.isNetworkConnected
+import app.talrotor.showToasts
+import app.handlers.DocumentPermissionCallback
+import app.handlers.MyDocumentDialogCallback
+import app.media.MediaRequests
+import com.example.documentprinter.R
+import com.example.documentprinter.ui.activities.MainActivity
+import com.example.documentprinter.ui.fragments.MyDocumentFragment
+
+/**
+ * Click action: kind 0 advances the onboarding pager, any other kind opens the
+ * feature of the home screen whose title is [receiver].
+ */
+class ActionHandler(
+    @JvmField val actionKind: Int,
+    @JvmField val receiver: Any?,
+    @JvmField val owner: Any?
+) : () -> Unit {
+
+    override fun invoke() {
+        when (actionKind) {
+            else -> {
+                val signal = receiver as String
+                val fragment = owner as MyDocumentFragment
+                val string = fragment.activity?.resources?.getString(R.string.continue_not_camera_button)
+                // Titles are compared with localized strings, so the receiver must be the title as
+                // shown in the current locale. The first match wins, and a title that matches
+                // nothing does nothing. The !! throws if the fragment has no activity.
+                if (signal == string!!) {
+                    (fragment.fragmentContext as MainActivity).binding.bottomNavigation.visibility = View.GONE
+                    val navHost = (fragment.fragmentContext as MainActivity).supportFragmentManager
+                        .findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+                    navHost.navController.navigate(R.id.action_myDocumentFragment_to_scannerDashboardFragment, null)
+                } else {
+                    // Each comparison calls requireActivity, which throws IllegalStateException if
+                    // the fragment is no longer attached.
+                    if (signal == fragment.requireActivity().getLocalizedString(R.string.printPdfTitle)) {
+                        val context = fragment.activity
+                        if (context != null) {
+                            val intent = Intent().setClassName(context, "com.example.documentprinter.ui.activities.TemplatesActivity")
+                            intent.putExtra("print pdf", true)
+                            context.startActivity(intent)
+                        }
+                    } else {
+                        if (signal == fragment.requireActivity().getLocalizedString(R.string.printImageTitle)) {
+                            PremiumUtils.logEvent("print_images")
+                            PremiumUtils.refreshPremium()
+                            fragment.pickMediaLauncher.launch(MediaRequests.imagePickRequest())
+                        } else {
+                            if (signal == fragment.requireActivity().getLocalizedString(R.string.printDocTitle)) {
+                                PremiumUtils.logEvent("print_document")
+                                val sdkInt = Build.VERSION.SDK_INT
+                                // From API 30 on, document access depends on all-files access.
+                                // Older versions ask for the runtime read and write storage
+                                // permissions instead.
+                                if (sdkInt >= 30) {
+                                    if (Environment.isExternalStorageManager()) {
+                                        fragment.findNavController().navigate(R.id.action_myDocumentFragment_to_storageManager, null)
+                                    } else if (sdkInt >= 30) {
+                                        // Without all-files access the user is only sent to this
+                                        // app's settings page. The storage manager screen opens
+                                        // only on a later click, once access has been granted.
+                                        val intent = Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION")
+                                        intent.data = Uri.parse("package:" + fragment.requireContext().packageName)
+                                        PremiumUtils.refreshPremium()
+                                        fragment.startActivity(intent)
+                                    }
+                                } else {
+                                    // Below API 30, DocumentPermissionCallback handles the result
+                                    // of the request, not this method.
+                                    PermissionHelper.requestPermissions(
+                                        fragment.requireContext(),
+                                        arrayOf(
+                                            "android.permission.READ_EXTERNAL_STORAGE",
+                                            "android.permission.WRITE_EXTERNAL_STORAGE"
+                                        ),
+                                        DocumentPermissionCallback(fragment)
+                                    )
+                                }
+                            } else {
+                                if (signal == fragment.requireActivity().getLocalizedString(R.string.printTtsTitle)) {
+                                    val context = fragment.activity
+                                    if (context != null) {
+                                        val intent = Intent().setClassName(context, "com.example.documentprinter.ui.activities.QuizActivity")
+                                        // This sends the same extra key as the PDF branch, here to
+                                        // QuizActivity.
+                                        intent.putExtra("print pdf", true)
+                                        context.startActivity(intent)
+                                    }
+                                } else {
+                                    if (signal == fragment.requireActivity().getLocalizedString(R.string.printEmailTitle)) {
+                                        PremiumUtils.logEvent("print_email")
+                                        val context = fragment.activity
+                                        // Navigation needs both a non-null activity and a
+                                        // connection. Any other case shows the toast.
+                                        if (context != null && isNetworkConnected(context)) {
+                                            fragment.findNavController().navigate(R.id.action_TemplatesActivity_to_gmail_dashboard_fragment, null)
+                                        } else {
+                                            fragment.requireActivity().showToasts("No Internet Connection")
+                                        }
+                                    } else {
+                                        if (signal == fragment.requireActivity().getLocalizedString(R.string.printWebsiteTitle)) {
+                                            PremiumUtils.logEvent("print_website")
+                                            val context = fragment.activity
+                                            // Unlike the email branch, only a known offline state
+                                            // blocks this branch. A null activity still leads to
+                                            // navigation.
+                                            if (context != null && !isNetworkConnected(context)) {
+                                                fragment.requireActivity().showToasts("No internet connection")
+                                            } else {
+                                                fragment.findNavController().navigate(R.id.action_TemplatesActivity_to_browserActivity, null)
+                                            }
+                                        } else {
+                                            if (signal == fragment.requireActivity().getLocalizedString(R.string.printClipboardTitle)) {
+                                                PremiumUtils.logEvent("clipboard_screen")
+                                                fragment.findNavController().navigate(R.id.action_myDocumentFragment_to_clipboardPrinterFragment, null)
+                                            } else {
+                                                if (signal == fragment.requireActivity().getLocalizedString(R.string.printPrintablesTitle)) {
+                                                    PremiumUtils.logEvent("printables_screen")
+                                                    fragment.findNavController().navigate(R.id.action_myDocumentFragment_to_printableDashboard, null)
+                                                } else {
+                                                    if (signal == fragment.requireActivity().getLocalizedString(R.string.printCalendarTitle)) {
+                                                        PremiumUtils.logEvent("print_calendar")
+                                                        fragment.findNavController().navigate(R.id.action_myDocumentFragment_to_calendar_fragment, null)
+                                                    } else {
+                                                        // No else follows this branch, so an unmatched title
+                                                        // is ignored. MyDocumentDialogCallback receives the
+                                                        // camera permission result.
+                                                        if (signal == fragment.requireActivity().getLocalizedString(R.string.printQrCodeTitle)) {
+                                                            PremiumUtils.logEvent("qr_code")
+                                                            val context = fragment.requireContext()
+                                                            PermissionHelper.requestPermissions(
+                                                                context,
+                                                                PermissionHelper.cameraPermissions,
+                                                                MyDocumentDialogCallback(fragment)
+                                                            )
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

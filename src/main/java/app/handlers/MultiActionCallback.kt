@@ -1,0 +1,26 @@
+package app.handlers
+
+import android.util.Log
+import android.widget.Toast
+import androidx.recyclerview.widget.RecyclerView
+import com.example.documentprinter.ui.fragments.MyDocumentFragment
+
+/**
+ * strategy fixes both the target type and the meaning of p1. A mismatch throws ClassCastException.
+ */
+class MultiActionCallback(private val target: Any, private val strategy: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        when(strategy) {
+            1 -> {
+                val fragReference = target as MyDocumentFragment
+                val message = p1 as String
+                Log.d("FileListFragment", "Toast message: $message")
+
+                Toast.makeText(fragReference.requireContext(), message, Toast.LENGTH_SHORT).show()
+                return Unit
+            }
+            else -> throw IllegalArgumentException("Unknown kind: $strategy")
+        }
+
+    }
+}

@@ -1,0 +1,185 @@
+package com.example.documentprinter
+
+import android.content.Context
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evtavo.office.officereader.AppActivity
+import com.example.documentprinter.ui.activities.MainActivity
+import com.example.documentprinter.ui.activities.SplashActivity
+import com.example.documentprinter.ui.fragments.MyDocumentFragment
+import com.zipoapps.premium.base.PremiumActivity
+import com.zipoapps.premiumhelper.PremiumHelper
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+
+    @Before
+    fun resetClickThrottle() {
+        // The throttles' shared last-click time outlives a test; Robolectric's clock starts again at each test.
+        app.talrotor.lastClickTime = 0
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        PremiumHelper.Q = null
+    }
+
+    /** From the launcher to MainActivity, whose start destination is the home tab. */
+    private fun startApp(): Pair<MainActivity, MyDocumentFragment> {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        settle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        return main to host.childFragmentManager.fragments.single() as MyDocumentFragment
+    }
+
+    /** Runs what is posted and lets the click throttles (1.5 s) pass. */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    private fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
+
+    private fun View.texts(): List<String> =
+        if (this is TextView) listOf(text.toString())
+        else if (this is android.view.ViewGroup) (0 until childCount).flatMap { getChildAt(it).texts() } else emptyList()
+
+    @Test
+    fun searchFindsAFileOnExternalStorageAndOpensIt() {
+        val folder = File(Environment.getExternalStorageDirectory(), "Documents/work").apply { mkdirs() }
+        val doc = File(folder, "Quarterly_Report.docx").apply { writeText("report") }
+        File(folder, "quarterly_notes.zip").writeText("not a document")
+        val (main, home) = startApp()
+        val binding = home.binding!!
+        // The home tab hides MainActivity's banner, shows its toolbar icon and, for users who are not premium, the
+        // native ad box, whose tap opens the premium screen.
+        assertEquals(View.GONE, main.binding.basicBanner.visibility)
+        assertEquals(View.VISIBLE, main.binding.toolbarIcon.visibility)
+        assertEquals(View.VISIBLE, binding.bannerAdContainer.visibility)
+        binding.bannerAdContainer.performClick()
+        val premium = shadowOf(main).nextStartedActivity
+        assertEquals(PremiumActivity::class.java.name, premium.component!!.className)
+        assertEquals("premium_banner", premium.getStringExtra(PremiumActivity.SOURCE))
+
+        binding.searchBar.setText("quarterly")
+        settle()
+        val results = binding.recyclerViewFiles
+        assertEquals(View.VISIBLE, results.visibility)
+        assertEquals(View.GONE, binding.scrollView3.visibility)
+        assertEquals(listOf("Quarterly_Report.docx"), results.rows().map { it.findViewById<TextView>(R.id.file_name).text.toString() })
+
+        results.rows().single().performClick()
+        val viewer = shadowOf(main).nextStartedActivity
+        assertEquals(AppActivity::class.java.name, viewer.component!!.className)
+        assertEquals(doc.path, viewer.getStringExtra("filePath"))
+
+        // Documents other than PDF open only up to 2 MB.
+        File(folder, "oversized.pptx").writeBytes(ByteArray(3 * 1024 * 1024))
+        binding.searchBar.setText("oversized")
+        settle()
+        results.rows().single().performClick()
+        assertNull(shadowOf(main).nextStartedActivity)
+        assertEquals("File size must not exceed 2 MB", ShadowToast.getTextOfLatestToast())
+
+        binding.searchBar.setText("no such file")
+        settle()
+        assertEquals(View.VISIBLE, binding.emptyPlaceholder.visibility)
+        binding.searchBar.setText("")
+        assertEquals(View.VISIBLE, binding.scrollView3.visibility)
+        assertEquals(View.GONE, results.visibility)
+    }
+
+    /** Taps the grid entry titled [title]; returns the navigation error it raised, if any. */
+    private fun tap(home: MyDocumentFragment, title: String): Throwable? {
+        val grid = home.binding!!.rvItemList
+        val row = grid.rows().single { it.texts().contains(title) }
+        settle()
+        return runCatching { row.performClick() }.exceptionOrNull()
+    }
+
+    @Test
+    fun gridTitlesRouteToTheirScreens() {
+        val (main, home) = startApp()
+        val grid = home.binding!!.rvItemList
+        val titles = grid.rows().flatMap { it.texts() }
+        assertEquals(11, titles.size)
+
+        // Routes to screens of other issues name their destination; the screens are not in the graph yet.
+        val routes = mapOf(
+            "Print Clipboard" to "clipboardPrinterFragment",
+            "Printables" to "printableDashboard",
+            "Print Calendar" to "calendar_fragment",
+            "Print Web Pages" to "browserActivity",
+        )
+        for ((title, destination) in routes) {
+            val error = tap(home, title)
+            assertTrue("$title -> ${error?.message}", error is IllegalArgumentException && error.message!!.contains(destination))
+        }
+        assertEquals(View.VISIBLE, main.binding.bottomNavigation.visibility)
+        val scan = tap(home, "Scan Documents")
+        assertTrue(scan!!.message!!.contains("scannerDashboardFragment"))
+        assertEquals(View.GONE, main.binding.bottomNavigation.visibility)
+
+        assertNull(tap(home, "Print PDF Templates"))
+        val templates = shadowOf(main).nextStartedActivity
+        assertEquals("com.example.documentprinter.ui.activities.TemplatesActivity", templates.component!!.className)
+        assertTrue(templates.getBooleanExtra("print pdf", false))
+        assertNull(tap(home, "Print Quiz Sheets"))
+        assertEquals("com.example.documentprinter.ui.activities.QuizActivity", shadowOf(main).nextStartedActivity.component!!.className)
+
+        // Every title of the grid is one the handler knows: each tap leads somewhere.
+        for (title in titles) {
+            val error = tap(home, title)
+            assertTrue(title, error != null || shadowOf(main).nextStartedActivity != null)
+        }
+    }
+
+    @Test
+    fun recentFilesListShowsSavedEntriesNewestFirstAndOpensThem() {
+        val app = RuntimeEnvironment.getApplication()
+        val dir = app.getExternalFilesDir(null)!!
+        val older = File(dir, "older.xlsx").apply { writeText("a") }
+        val newer = File(dir, "newer.pptx").apply { writeText("b") }
+        fun entry(file: File, date: String) = JSONObject().put("fileName", file.name).put("filePath", file.path)
+            .put("dateModified", date).put("fileSize", file.length()).put("mimeType", "application/octet-stream")
+        val list = JSONArray().put(entry(older, "2024-01-05 10:00:00"))
+            .put(JSONObject().put("fileName", "broken.pdf"))
+            .put(entry(newer, "2024-03-01 09:30:00"))
+        app.getSharedPreferences("recent_files", Context.MODE_PRIVATE).edit().putString("recent_files_list", list.toString()).commit()
+
+        val (main, home) = startApp()
+        val recents = home.binding!!.recents
+        assertEquals(listOf("newer.pptx", "older.xlsx"), recents.rows().map { it.findViewById<TextView>(R.id.nameText).text.toString() })
+
+        recents.rows()[1].performClick()
+        val viewer = shadowOf(main).nextStartedActivity
+        assertEquals(AppActivity::class.java.name, viewer.component!!.className)
+        assertEquals(older.path, viewer.getStringExtra("filePath"))
+
+        settle()
+        recents.rows()[0].findViewById<View>(R.id.moreButton).performClick()
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        assertNotNull(popup)
+        assertEquals(listOf("Rename", "Delete", "Share"), popup.contentView.texts())
+    }
+}
