@@ -182,4 +182,12 @@ class HomeScreenTest {
         assertNotNull(popup)
         assertEquals(listOf("Rename", "Delete", "Share"), popup.contentView.texts())
     }
+
+    @Test
+    fun premiumUserSeesNeitherBottomNavigationNorAdBox() {
+        PremiumHelper.a().f.setPremium(true)
+        val (main, home) = startApp()
+        assertEquals(View.GONE, main.binding.bottomNavigation.visibility)
+        assertEquals(View.GONE, home.binding!!.bannerAdContainer.visibility)
+    }
 }
