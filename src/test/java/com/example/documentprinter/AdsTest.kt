@@ -39,15 +39,16 @@ class AdsTest {
     @Test
     fun bannerAndInterstitialsAreForUsersWhoAreNotPremium() {
         val main = startMain()
-        assertEquals(View.VISIBLE, main.binding.basicBanner.visibility)
-        // The first destination (home) asks for no interstitial; the next change does.
+        // The first destination (home, which shows its own ad box instead of the banner) asks for no
+        // interstitial; the next change does.
         assertEquals(0, PremiumHelper.a().F.shown)
         main.navigate(R.id.settingsFragment)
+        assertEquals(View.VISIBLE, main.binding.basicBanner.visibility)
         assertEquals(1, PremiumHelper.a().F.shown)
 
         // Premium is read again on each destination change: the banner goes at the next one.
         PremiumHelper.a().f.setPremium(true)
-        main.navigate(R.id.homeFragment)
+        main.navigate(R.id.languageFragment)
         assertEquals(View.GONE, main.binding.basicBanner.visibility)
         val premium = startMain()
         assertEquals(View.GONE, premium.binding.basicBanner.visibility)
