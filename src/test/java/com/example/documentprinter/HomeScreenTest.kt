@@ -16,6 +16,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Before
+import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -124,16 +125,23 @@ class HomeScreenTest {
         val titles = grid.rows().flatMap { it.texts() }
         assertEquals(11, titles.size)
 
-        // Routes to screens of other issues name their destination; the screens are not in the graph yet.
         val routes = mapOf(
             "Print Clipboard" to "clipboardPrinterFragment",
             "Printables" to "printableDashboard",
             "Print Calendar" to "calendar_fragment",
             "Print Web Pages" to "browserActivity",
         )
+        // A route reaches its destination, or, while that screen is not in the graph yet, names it in the error.
+        val navController = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         for ((title, destination) in routes) {
             val error = tap(home, title)
-            assertTrue("$title -> ${error?.message}", error is IllegalArgumentException && error.message!!.contains(destination))
+            if (error == null) {
+                assertEquals(title, destination, main.resources.getResourceEntryName(navController.currentDestination!!.id))
+                navController.popBackStack()
+                settle()
+            } else {
+                assertTrue("$title -> ${error.message}", error is IllegalArgumentException && error.message!!.contains(destination))
+            }
         }
         assertEquals(View.VISIBLE, main.binding.bottomNavigation.visibility)
         val scan = tap(home, "Scan Documents")
@@ -150,7 +158,12 @@ class HomeScreenTest {
         // Every title of the grid is one the handler knows: each tap leads somewhere.
         for (title in titles) {
             val error = tap(home, title)
-            assertTrue(title, error != null || shadowOf(main).nextStartedActivity != null)
+            val moved = navController.currentDestination!!.id != R.id.homeFragment
+            assertTrue(title, error != null || moved || shadowOf(main).nextStartedActivity != null)
+            if (moved) {
+                navController.popBackStack(R.id.homeFragment, false)
+                settle()
+            }
         }
     }
 
