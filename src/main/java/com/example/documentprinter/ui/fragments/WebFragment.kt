@@ -1,7 +1,7 @@
 package com.example.documentprinter.ui.fragments
 
-import F6.BaseBindingFragment
-import G6.setThrottledClickListener
+import app.handlers.BaseBindingFragment
+import app.talrotor.setThrottledClickListener
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -11,9 +11,9 @@ import android.print.PrintManager
 import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebViewClient
-import t6.WebBinding
+import com.example.documentprinter.databinding.FragmentWebBinding
 
-class WebFragment : BaseBindingFragment<WebBinding>(WebBinding::inflate) {
+class WebFragment : BaseBindingFragment<FragmentWebBinding>(FragmentWebBinding::inflate) {
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -33,7 +33,7 @@ class WebFragment : BaseBindingFragment<WebBinding>(WebBinding::inflate) {
             if (url != null) webView.loadUrl(url) else webView.loadUrl("https://www.google.com")
             webView.webChromeClient = WebChromeClient()
 
-            it.btnBack.setOnClickListener { webView.reload() }
+            it.appCompatImageView.setOnClickListener { webView.reload() }
 
             it.btnPrint.setThrottledClickListener {
                 // Reads binding again at click time. If the view is gone by then, nothing is

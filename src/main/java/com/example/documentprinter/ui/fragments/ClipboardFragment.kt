@@ -7,10 +7,10 @@ import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
 import android.view.View
 import com.example.documentprinter.databinding.FragmentClipboardBinding
-import talrotor.showFragmentToast
+import app.talrotor.showToasts
+import androidx.navigation.fragment.findNavController
 import app.handlers.BaseBindingFragment
-import handlers.ClipboardPrintClickListener
-import app.handlers.NavigationOrClearClickListener
+import app.handlers.PrintClickListener
 
 /**
  * Shows the current clipboard text in a scrollable field so it can be printed.
@@ -25,24 +25,24 @@ class ClipboardFragment : BaseBindingFragment<FragmentClipboardBinding>(Fragment
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
                 if (clipboard == null) {
                     // Service not available on this device/emulator — show user feedback and avoid crash.
-                    showFragmentToast(requireActivity(), "Clipboard service not available")
+                    requireActivity().showToasts("Clipboard service not available")
                 } else {
                     // primaryClip is null when nothing has been copied. It is also null on newer
                     // Android versions when the app lacks input focus.
                     val clip: ClipData? = clipboard.primaryClip
                     if (clip == null || clip.itemCount == 0) {
-                        showFragmentToast(requireActivity(), "Clipboard is empty or unavailable")
-                        binding?.clipboardText?.setText("")
+                        requireActivity().showToasts("Clipboard is empty or unavailable")
+                        binding?.textViewClipboard?.setText("")
                     } else {
                         // Only the first clip item is read. text is null for non-text items such
                         // as URIs, and an empty string is handled the same way, clearing the
                         // field.
                         val text = clip.getItemAt(0).text?.toString()
                         if (!text.isNullOrEmpty()) {
-                            binding?.clipboardText?.setText(text)
+                            binding?.textViewClipboard?.setText(text)
                         } else {
-                            showFragmentToast(requireActivity(), "Clipboard data is not text")
-                            binding?.clipboardText?.setText("")
+                            requireActivity().showToasts("Clipboard data is not text")
+                            binding?.textViewClipboard?.setText("")
                         }
                     }
                 }
@@ -50,12 +50,12 @@ class ClipboardFragment : BaseBindingFragment<FragmentClipboardBinding>(Fragment
 
 
             }
-                it.actionText.setOnClickListener(ClipboardPrintClickListener(0, it, this))
+                it.btnPrint.setOnClickListener(PrintClickListener(0, it, this))
 
                 // Lets long clipboard text scroll inside the view instead of being cut off.
-                it.clipboardText.movementMethod = ScrollingMovementMethod()
+                it.textViewClipboard.movementMethod = ScrollingMovementMethod()
 
-                it.actionIcon.setOnClickListener(NavigationOrClearClickListener(this, 0))
+                it.appCompatImageView.setOnClickListener { findNavController().popBackStack() }
         }
     }
 }

@@ -6,9 +6,8 @@ import android.util.Log
 import android.webkit.ValueCallback
 import androidx.navigation.fragment.NavHostFragment
 import app.talrotor.isNetworkConnected
-import app.talrotor.showFragmentToast
+import app.talrotor.showToasts
 import com.example.documentprinter.ui.fragments.EmailFragment
-import textutils.StringUtils
 
 /**
  * Handles a string result: null or blank means the WebView is empty and is only logged; anything
@@ -18,11 +17,11 @@ class PrintGmailCallback(val fragment: EmailFragment) : ValueCallback<String> {
 
 
     override fun onReceiveValue(value: String?) {
-        if (value != null && !StringUtils.isBlank(value)) {
+        if (value != null && !value.isBlank()) {
             val context = fragment.activity
             // Printing needs an attached activity and a network connection; otherwise only a toast
             // is shown.
-            if (context != null && context.isNetworkConnected()) {
+            if (context != null && isNetworkConnected(context)) {
                 val printManager = fragment
                     .requireActivity()
                     .getSystemService(Context.PRINT_SERVICE) as PrintManager
@@ -37,11 +36,11 @@ class PrintGmailCallback(val fragment: EmailFragment) : ValueCallback<String> {
 
                 NavHostFragment
                     .findNavController(fragment)
-                    .c()
+                    .popBackStack()
             } else {
                 fragment
                     .requireActivity()
-                    .showFragmentToast("No Internet Connection")
+                    .showToasts("No Internet Connection")
             }
             Log.d("WebViewStatus", "WebView has content")
         } else {

@@ -1,15 +1,13 @@
 package app.handlers
 
-import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.print.PrintAttributes
 import android.print.PrintManager
 import android.view.View
-import app.talrotor.showFragmentToast
-import app.files.FileAdapter
+import app.talrotor.showToasts
 import com.example.documentprinter.ui.fragments.ClipboardFragment
-import databinding.FragmentClipboardBinding
+import com.example.documentprinter.databinding.FragmentClipboardBinding
 
 /**
  * mode picks the branch, and target and payload are cast to that branch's types. Passing the wrong
@@ -26,12 +24,12 @@ class PrintClickListener(
                 val holder = target as FragmentClipboardBinding
                 val fragment = payload as ClipboardFragment
 
-                val tv = holder.contentText
+                val tv = holder.textViewClipboard
                 val htmlContent = tv.text
 
                 // Check if content is empty
                 if (htmlContent.isEmpty()) {
-                    fragment.requireActivity().showFragmentToast("No text to print")
+                    fragment.requireActivity().showToasts("No text to print")
                 } else {
                     // The text view's content only gates printing. What gets printed is the first
                     // item on the system clipboard.
@@ -68,18 +66,6 @@ class PrintClickListener(
                         )
                     }
                 }
-            }
-            1 -> {
-                val inv = target as DraggableList
-                val dim = payload as Dialog
-
-                inv.invoke(dim)
-            }
-            else -> { // File item click
-                val inv = target as FileAdapter
-                val fileItem = payload as FileAdapter.FileItem
-
-                inv.onItemClick.invoke(fileItem)
             }
         }
     }
