@@ -14,6 +14,7 @@ import android.print.PageRange
 import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintDocumentInfo
+import android.view.View
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -113,6 +114,7 @@ class ClipWebEmailTest {
         val fragment = main.open(R.id.action_myDocumentFragment_to_clipboardPrinterFragment) as ClipboardFragment
         val binding = fragment.binding!!
         assertEquals("Buy milk\nCall the printer shop", binding.textViewClipboard.text.toString())
+        assertEquals(View.GONE, main.binding.bottomNavigation.visibility)
 
         binding.btnPrint.performClick()
         idle()
@@ -130,6 +132,7 @@ class ClipWebEmailTest {
         val fragment = main.open(R.id.action_TemplatesActivity_to_browserActivity) as WebFragment
         val webView = fragment.binding!!.webView
         assertEquals("https://www.google.com", shadowOf(webView).lastLoadedUrl)
+        assertEquals(View.GONE, main.binding.bottomNavigation.visibility)
 
         fragment.binding!!.btnPrint.performClick()
         idle()
