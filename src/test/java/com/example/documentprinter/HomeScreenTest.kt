@@ -126,10 +126,10 @@ class HomeScreenTest {
         assertEquals(11, titles.size)
 
         val routes = mapOf(
-            "Print Clipboard" to "clipboardPrinterFragment",
+            "Print Clipboard" to "clipboardFragment",
             "Printables" to "printableDashboard",
             "Print Calendar" to "calendar_fragment",
-            "Print Web Pages" to "browserActivity",
+            "Print Web Pages" to "webFragment",
         )
         // A route reaches its destination, or, while that screen is not in the graph yet, names it in the error.
         val navController = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
