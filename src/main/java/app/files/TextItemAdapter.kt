@@ -12,7 +12,7 @@ import com.example.documentprinter.R
  */
 class TextItemAdapter(
     private val items: List<String>,
-    private val callback: (String) -> Unit
+    val callback: (String) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int = items.size

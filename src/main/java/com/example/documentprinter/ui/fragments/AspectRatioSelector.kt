@@ -8,12 +8,12 @@ class AspectRatioSelector(private val binding: EditPicBinding) {
      */
     fun applyAspectRatio(position: Int) =  when(position) {
         2 -> binding.g.setFixedAspectRatio(true)
-        3 -> binding.g.h(3, 2)
-        4 -> binding.g.h(4, 3)
-        5 -> binding.g.h(5, 4)
-        6 -> binding.g.h(1, 1)
-        7 -> binding.g.h(4, 5)
-        8 -> binding.g.h(3, 4)
+        3 -> binding.g.setAspectRatio(3, 2)
+        4 -> binding.g.setAspectRatio(4, 3)
+        5 -> binding.g.setAspectRatio(5, 4)
+        6 -> binding.g.setAspectRatio(1, 1)
+        7 -> binding.g.setAspectRatio(4, 5)
+        8 -> binding.g.setAspectRatio(3, 4)
         else -> Unit
     }
 }

@@ -1,28 +1,20 @@
 package app.ui.listeners
 
 import android.app.AlertDialog
-import android.text.method.PasswordTransformationMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.EditText
 import androidx.navigation.fragment.NavHostFragment
-import app.handlers.DialogButtonListener
+import app.actions.DialogClickListener2
 import app.handlers.PdfSaveClickListener
-import com.applovin.sdk.AppLovinSdk
 import com.example.documentprinter.ui.availableprinters.PrintersFragment
 import com.example.documentprinter.ui.fragments.EditPicFragment
 import com.google.android.material.button.MaterialButton
-import com.zipoapps.premiumhelper.ui.settings.secret.PhSecretSettingsActivity
-import debug.overlay.ConfigManager
-import debug.overlay.LogCategory
-import S7.t_2
-import yads.rb
 
 class DebugToolsClickListener(private val target: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
-            0 -> AppLovinSdk.getInstance(target as PhSecretSettingsActivity).showMediationDebugger()
-            1 -> NavHostFragment.findNavController(target as PrintersFragment).c()
+            1 -> NavHostFragment.findNavController(target as PrintersFragment).popBackStack()
             2 -> (target as EditPicFragment).let { fragment ->
                 val activity = fragment.requireActivity()
                 // Inflated with a null root, so layout params on the layout's root view are
@@ -42,32 +34,9 @@ class DebugToolsClickListener(private val target: Any, private val kind: Int) : 
                         // Both listeners get the dialog so they can dismiss it. They are attached
                         // after show(), on views already inside the dialog.
                         saveButton.setOnClickListener(PdfSaveClickListener(editText, fragment, activity, dialog))
-                        cancelButton.setOnClickListener(DialogButtonListener(dialog, 0))
+                        cancelButton.setOnClickListener(DialogClickListener2(dialog, 3))
                     }
             }
-            3 ->
-                (target as ConfigManager).let { manager ->
-                    if (manager.category != LogCategory.ANALYTICS) {
-                        manager.category = LogCategory.ANALYTICS
-                        manager.refresh()
-                    }
-                }
-            4 ->
-                (target as t_2).let { delegate ->
-                    delegate.f?.let { input ->
-                        val cursor = input.selectionEnd
-                        input.transformationMethod =
-                            if (input.transformationMethod is PasswordTransformationMethod)
-                                null
-                            else
-                                PasswordTransformationMethod.getInstance()
-                        // selectionEnd is -1 when there is no selection, and setSelection with a
-                        // negative index would throw.
-                        if (cursor >= 0) input.setSelection(cursor)
-                        delegate.q()
-                    }
-                }
-            else -> rb.a(target as rb, view)
         }
     }
 }

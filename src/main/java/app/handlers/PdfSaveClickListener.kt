@@ -49,7 +49,7 @@ class PdfSaveClickListener(
 
         val binding = fragment.binding
         if (binding != null) {
-            val bitmap = EditPicFragment.captureView(binding.imagePreview)
+            val bitmap = EditPicFragment.captureView(binding.o)
             val context = fragment.requireActivity()
 
             val pdfDocument = PdfDocument()

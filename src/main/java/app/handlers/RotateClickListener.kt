@@ -5,9 +5,7 @@ import android.graphics.Matrix
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import com.example.documentprinter.ui.fragments.EditPicFragment
-import databinding.FragmentEditPicBinding
-import helpers.ItemAdapter
-import helpers.ListItem
+import databinding.EditPicBinding
 
 class RotateClickListener(
     val priority: Int,
@@ -24,7 +22,7 @@ class RotateClickListener(
         when (priority) {
             0 -> {
                 val editPicFragment = rawFragment as EditPicFragment
-                val image = (target as FragmentEditPicBinding).image
+                val image = (target as EditPicBinding).o
                 // Rotates the shown image 90 degrees counter-clockwise.
                 val drawable = image.getDrawable() as BitmapDrawable
                 val bitmap = drawable.getBitmap()
@@ -34,11 +32,6 @@ class RotateClickListener(
                 // resampled pixels.
                 val rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), m, true)
                 image.setImageBitmap(rotated)
-            }
-            else -> {
-                val adapter = rawFragment as ItemAdapter
-                val item = target as ListItem
-                adapter.onItemAction.invoke(2, item)
             }
         }
     }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import app.databinding.EditPicBinding;
-import app.talrotor.FileUtilsKt;
+import app.talrotor.DocUtilsKtKt;
+import databinding.EditPicBinding;
 
 import com.example.documentprinter.ui.fragments.EditPicFragment;
 
@@ -21,22 +21,22 @@ public final class ResetImageSettingsClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        FileUtilsKt.hideView(settings.adjustmentPanel);
-        FileUtilsKt.hideView(settings.adjustmentOptions);
-        FileUtilsKt.hideView(settings.adjustmentActions);
+        DocUtilsKtKt.hideView(settings.n);
+        DocUtilsKtKt.hideView(settings.q);
+        DocUtilsKtKt.hideView(settings.p);
         // The flags are cleared first because updateLabel and setupSeekBar below read the false
         // state.
-        fragment.isCropping = false;
-        fragment.hasChanges = false;
-        FileUtilsKt.hideView(settings.cropOverlay);
-        fragment.saturationSelected = false;
+        fragment.setCropping(false);
+        fragment.setHasChanges(false);
+        DocUtilsKtKt.hideView(settings.g);
+        fragment.setSaturationSelected(false);
         fragment.updateLabel(false);
-        fragment.setupSeekBar(settings.seekBar, settings.seekBarLabel, fragment.saturationSelected);
+        fragment.setupSeekBar(settings.o, settings.y, fragment.getSaturationSelected());
         // Only saturation and brightness are restored, after the seek bar has already been set up
         // with the saturation flag off.
         SharedPreferences prefs = fragment.requireActivity().getSharedPreferences("ImageSettings", Context.MODE_PRIVATE);
         // Reload the saved values, defaulting to 50
-        fragment.saturation = prefs.getFloat("saturation", 50f);
-        fragment.brightness = prefs.getFloat("brightness", 50f);
+        fragment.setSaturation(prefs.getFloat("saturation", 50f));
+        fragment.setBrightness(prefs.getFloat("brightness", 50f));
     }
 }

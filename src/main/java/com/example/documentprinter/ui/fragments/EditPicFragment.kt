@@ -92,20 +92,20 @@ class EditPicFragment : BaseBindingFragment<EditPicBinding>(BindingInflater), Fi
                         // file again for display.
                         val bitmap = BitmapFactory.decodeFile(file.absolutePath)
                         if (bitmap != null) {
-                            it.g.h(3, 4)
+                            it.g.setAspectRatio(3, 4)
                             Glide.with(requireActivity())
                                 .asDrawable()
                                 .load(file)
-                                .q()
-                                .diskCacheStrategy(DiskCacheStrategy.a)
+                                .dontTransform()
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
                                 .into(binding?.o!!)
                         } else {
                             // decodeFile returns null when the file exists but cannot be decoded.
-                            showToast(requireActivity(), getString(R.string.failed_to_load_image_file))
+                            requireActivity().showToast(getString(R.string.failed_to_load_image_file))
                         }
                     }
                     else -> {
-                        showToast(requireActivity(), getString(R.string.file_not_found, filePath))
+                        requireActivity().showToast(getString(R.string.file_not_found, filePath))
                     }
                 }
 
@@ -194,12 +194,15 @@ class EditPicFragment : BaseBindingFragment<EditPicBinding>(BindingInflater), Fi
                     it.m.showView()
                     it.x.showView()
                 }
-                else -> NavHostFragment.findNavController(this).c()
+                else -> NavHostFragment.findNavController(this).popBackStack()
             }
         }
     }
 
     override fun onFinish() {}
+
+    // The back arrow of the top bar (DialogClickListener2 kind 1) goes back like the back key.
+    fun onActionButtonClick() = handleBack()
 
 
     fun setupSeekBar(

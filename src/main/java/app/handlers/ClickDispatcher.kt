@@ -1,15 +1,11 @@
 package app.handlers
 
-import android.util.Log
 import android.view.View
-import app.talrotor.FileCategory
 import app.talrotor.hideView
 import app.talrotor.showView
 import app.files.TextItemAdapter
-import com.example.documentprinter.ui.fragments.DocumentFragment
 import com.example.documentprinter.ui.fragments.EditPicFragment
-import app.databinding.DocumentViews
-import app.databinding.EditPicBinding
+import databinding.EditPicBinding
 
 /**
  * strategy picks the types: 0 takes DocumentFragment and DocumentViews, 1 takes EditPicBinding and
@@ -21,22 +17,6 @@ class ClickDispatcher(private val strategy: Int,
     override fun onClick(p1: View?) {
 
         when(strategy) {
-            0 -> {
-                val fragment = target as DocumentFragment
-
-                val views = data as DocumentViews
-
-                // Index 5 is set together with the PDF category in updateFileList below.
-                fragment.filterIndex = 5
-
-                fragment.highlightFilterTab(views.pdfTab, views.allTab, views.wordTab, views.excelTab,
-                    views.pptTab, views.textTab)
-
-                fragment.updateFileList(FileCategory.PDF, fragment.sortOptions)
-
-                Log.d("click", "onViewCreated4: ")
-
-            }
             1 -> {
 
                 // In this branch target holds the binding and data holds the fragment, the reverse
@@ -44,15 +24,15 @@ class ClickDispatcher(private val strategy: Int,
                 val views = target as EditPicBinding
                 val fragment = data as EditPicFragment
 
-                val listView = views.listView
-                val auxListView = views.auxListView
-                val editRecyclerView = views.editRecyclerView
-                val imageView = views.imageView
-                val filterContainer = views.filterContainer
+                val listView = views.t
+                val auxListView = views.q
+                val editRecyclerView = views.p
+                val imageView = views.g
+                val filterContainer = views.o
 
-                hideView(listView)
-                hideView(auxListView)
-                hideView(editRecyclerView)
+                listView.hideView()
+                auxListView.hideView()
+                editRecyclerView.hideView()
 
                 // Show crop UI
                 fragment.isCropping = true
@@ -61,11 +41,11 @@ class ClickDispatcher(private val strategy: Int,
 
                 // cropOptions is hidden here, but the binding block below shows it again. If
                 // fragment.binding is null, it stays hidden.
-                hideView(views.adjustLayout)
-                hideView(views.filterLayout)
-                showView(views.cropLayout)
-                hideView(views.cropOptions)
-                hideView(views.bottomBar)
+                views.w.hideView()
+                views.e.hideView()
+                views.z.showView()
+                views.u.hideView()
+                views.n.hideView()
 
                 // Capture the current content of the filter view
                 fragment.previewBitmap = EditPicFragment.captureView(filterContainer)
@@ -73,16 +53,16 @@ class ClickDispatcher(private val strategy: Int,
 
                 // Setup crop controls
                 fragment.binding?.apply {
-                    hideView(adjustLayout)
-                    hideView(filterLayout)
-                    showView(cropLayout)
-                    showView(cropOptions)
-                    applyButton.text = "Crop" // Custom button name
+                    w.hideView()
+                    e.hideView()
+                    z.showView()
+                    u.showView()
+                    s.text = "Crop" // Custom button name
                 }
 
                 // Image display setup
-                hideView(filterContainer)
-                showView(imageView)
+                filterContainer.hideView()
+                imageView.showView()
                 imageView.setImageBitmap(fragment.originalBitmap)
                 fragment.originalBitmap = EditPicFragment.captureView(filterContainer)
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.talrotor.RatioOption
 import com.example.documentprinter.R
-import com.example.documentprinter.ui.fragments.EditPicFragment.AspectRatioSelector
+import com.example.documentprinter.ui.fragments.AspectRatioSelector
 
 /**
  * Shows aspect-ratio options, keeps at most one selected, and hands the tapped option's ratio to
@@ -79,7 +79,7 @@ internal class OptionAdapter(
                 notifyItemChanged(previousPosition)
                 notifyItemChanged(selectedPosition)
 
-                listener.onRatioSelected(options[position].ratio)
+                listener.applyAspectRatio(position)
             }
 
             viewHolder.itemView.setOnClickListener {
@@ -90,7 +90,7 @@ internal class OptionAdapter(
                 notifyItemChanged(previousPosition)
                 notifyItemChanged(selectedPosition)
 
-                listener.onRatioSelected(options[position].ratio)
+                listener.applyAspectRatio(position)
             }
         }
 

@@ -6,16 +6,16 @@ import android.print.PrintManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.example.documentprinter.ui.fragments.EditPicFragment
-import databinding.FragmentEditPicBinding
-import helpers.EventUtils
-import helpers.isOnline
+import app.talrotor.PremiumUtils
+import app.talrotor.isNetworkConnected
+import databinding.EditPicBinding
 import helpers.showInfoDialog
 import java.io.File
 import java.io.FileOutputStream
 
 class PrintBitmapTask(
     val fragment: EditPicFragment,
-    val binding: FragmentEditPicBinding
+    val binding: EditPicBinding
 ) : () -> Unit {
 
     override fun invoke(): Unit {
@@ -23,12 +23,12 @@ class PrintBitmapTask(
         val activity = fragment.activity
         // The offline check runs only while an activity is attached; offline, a dialog is shown
         // and nothing is written.
-        if (activity != null && !isOnline(activity)) {
+        if (activity != null && !isNetworkConnected(activity)) {
             showInfoDialog(fragment.requireActivity(), "No internet connection")
             return
         }
         val context = fragment.requireActivity()
-        val scaledBitmap = EditPicFragment.getBitmapFromView(binding.image)
+        val scaledBitmap = EditPicFragment.captureView(binding.o)
         val cacheDir = context.cacheDir
         // The file name is fixed, so each print overwrites the previous file in the cache.
         val file = File(cacheDir, "print_bitmap.png")
@@ -46,12 +46,12 @@ class PrintBitmapTask(
             val activity3 = activity2 as? AppCompatActivity
             if (activity3 != null) {
                 // Recorded before the system print UI opens over this app.
-                EventUtils.onLeavingApp(activity3)
+                PremiumUtils.refreshPremium()
             }
             printManager.print("Print Bitmap", BitmapPrintAdapter(activity2, bitmap), null)
-            EventUtils.logEvent("image_printed")
+            PremiumUtils.logEvent("image_printed")
             val navController = NavHostFragment.findNavController(fragment)
-            navController.c()
+            navController.popBackStack()
         }
         return Unit
     }
