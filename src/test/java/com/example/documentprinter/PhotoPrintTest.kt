@@ -1,0 +1,104 @@
+package com.example.documentprinter
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.os.Bundle
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import com.example.documentprinter.ui.activities.MainActivity
+import com.example.documentprinter.ui.activities.SplashActivity
+import com.example.documentprinter.ui.fragments.EditPicFragment
+import com.zipoapps.premiumhelper.PremiumHelper
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import robolectric.print.ShadowPrintManager
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PhotoPrintTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        PremiumHelper.Q = null
+        ShadowPrintManager.JOBS.clear()
+    }
+
+    /** Runs the main looper, with short waits for Glide's background decoding. */
+    private fun idle(times: Int = 10) = repeat(times) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        Thread.sleep(20)
+    }
+
+    /**
+     * Starts the app and opens the image screen as ImagePickResultHandler does with the photo picker's answer:
+     * the picked file's path, isEditable false, fromimages true.
+     */
+    private fun openPicked(width: Int, height: Int): Pair<NavHostFragment, EditPicFragment> {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val photo = File(main.cacheDir, "picked.png")
+        photo.outputStream().use {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.navController.navigate(R.id.imageConvertFragment, Bundle().apply {
+            putString("filePath", photo.path)
+            putBoolean("isEditable", false)
+            putBoolean("fromimages", true)
+        })
+        idle()
+        val screen = host.childFragmentManager.primaryNavigationFragment as EditPicFragment
+        repeat(50) { if (screen.binding!!.o.drawable !is BitmapDrawable) idle(1) }
+        return host to screen
+    }
+
+    /** The red area of the printed page's picture, as width to height. */
+    private fun printedRedArea(pdf: File): Pair<Int, Int> = Loader.loadPDF(pdf).use { doc ->
+        val resources = doc.getPage(0).resources
+        val image = (resources.xObjectNames.map { resources.getXObject(it) }.single() as PDImageXObject).image
+        val xs = mutableListOf<Int>()
+        val ys = mutableListOf<Int>()
+        for (y in 0 until image.height) for (x in 0 until image.width) {
+            val rgb = image.getRGB(x, y)
+            if ((rgb shr 16 and 0xff) > 200 && (rgb shr 8 and 0xff) < 60 && (rgb and 0xff) < 60) { xs += x; ys += y }
+        }
+        (xs.max() - xs.min() + 1) to (ys.max() - ys.min() + 1)
+    }
+
+    @Test
+    fun pickedPhotoIsRotatedAndPrinted() {
+        val (host, screen) = openPicked(200, 100)
+        val binding = screen.binding!!
+        val shown = (binding.o.drawable as BitmapDrawable).bitmap
+        binding.b.performClick() // rotate
+        idle()
+        val rotated = (binding.o.drawable as BitmapDrawable).bitmap
+        assertEquals(shown.width to shown.height, rotated.height to rotated.width)
+        binding.t.performClick() // print
+        idle()
+
+        val job = ShadowPrintManager.JOBS.single()
+        assertEquals("Print Bitmap", job.name)
+        assertTrue(job.written)
+        val (w, h) = printedRedArea(job.pdf)
+        // The 2:1 landscape photo prints as a 1:2 portrait picture.
+        assertTrue("printed red area ${w}x$h", h > w * 3 / 2)
+        // Print returns from the image screen.
+        assertTrue(host.navController.currentDestination!!.id != R.id.imageConvertFragment)
+    }
+}
