@@ -52,7 +52,7 @@ class PhotoPrintTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         val photo = File(main.cacheDir, "picked.png")
         photo.outputStream().use {
-            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 100, 100)) }
                 .compress(Bitmap.CompressFormat.PNG, 100, it)
         }
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -67,7 +67,7 @@ class PhotoPrintTest {
         return host to screen
     }
 
-    /** The red area of the printed page's picture, as width to height. */
+    /** The photo's (reddish) area of the printed page's picture, as width to height. */
     private fun printedRedArea(pdf: File): Pair<Int, Int> = Loader.loadPDF(pdf).use { doc ->
         val resources = doc.getPage(0).resources
         val image = (resources.xObjectNames.map { resources.getXObject(it) }.single() as PDImageXObject).image
@@ -75,7 +75,7 @@ class PhotoPrintTest {
         val ys = mutableListOf<Int>()
         for (y in 0 until image.height) for (x in 0 until image.width) {
             val rgb = image.getRGB(x, y)
-            if ((rgb shr 16 and 0xff) > 200 && (rgb shr 8 and 0xff) < 60 && (rgb and 0xff) < 60) { xs += x; ys += y }
+            if ((rgb shr 16 and 0xff) - (rgb shr 8 and 0xff) > 50) { xs += x; ys += y }
         }
         (xs.max() - xs.min() + 1) to (ys.max() - ys.min() + 1)
     }
@@ -97,8 +97,73 @@ class PhotoPrintTest {
         assertTrue(job.written)
         val (w, h) = printedRedArea(job.pdf)
         // The 2:1 landscape photo prints as a 1:2 portrait picture.
-        assertTrue("printed red area ${w}x$h", h > w * 3 / 2)
+        assertTrue("printed photo area ${w}x$h", h > w * 3 / 2)
         // Print returns from the image screen.
         assertTrue(host.navController.currentDestination!!.id != R.id.imageConvertFragment)
+    }
+
+    /** The colour at the middle of the shown image, colour filter included. */
+    private fun shownCentre(screen: EditPicFragment): Triple<Int, Int, Int> {
+        val view = screen.binding!!.o
+        val c = EditPicFragment.captureView(view).getPixel(view.width / 2, view.height / 2)
+        return Triple(Color.red(c), Color.green(c), Color.blue(c))
+    }
+
+    @Test
+    fun aspectRatioOptionCropsToItsRatio() {
+        val (_, screen) = openPicked(200, 100)
+        val binding = screen.binding!!
+        binding.j.performClick() // crop
+        idle()
+        val square = binding.u.findViewHolderForAdapterPosition(5)!!.itemView
+        assertEquals("1:1", (square.findViewById<android.widget.TextView>(R.id.label)).text)
+        square.performClick()
+        idle()
+        assertEquals(android.util.Pair(1, 1), binding.g.aspectRatio)
+        binding.l.performClick() // done
+        idle()
+        val cropped = (binding.o.drawable as BitmapDrawable).bitmap
+        assertTrue("cropped ${cropped.width}x${cropped.height}", Math.abs(cropped.width - cropped.height) <= 2)
+    }
+
+    @Test
+    fun brightnessAndSaturationSlidersSetTheColourFilter() {
+        val (_, screen) = openPicked(200, 100)
+        val binding = screen.binding!!
+        assertEquals(Triple(200, 100, 100), shownCentre(screen))
+        binding.h.performClick() // brightness
+        assertEquals("Brightness", binding.s.text)
+        assertEquals(50, binding.y.progress)
+        binding.y.progress = 75
+        assertEquals(75f, screen.brightness)
+        assertEquals("75%", binding.r.text)
+        assertEquals(Triple(225, 125, 125), shownCentre(screen))
+        binding.i.performClick() // saturation
+        assertEquals("Saturation", binding.s.text)
+        binding.y.progress = 0
+        assertEquals(0f, screen.saturation)
+        val (r, g, b) = shownCentre(screen)
+        assertTrue("grey expected, got $r,$g,$b", r == g && g == b && r > 25)
+    }
+
+    @Test
+    fun resetReturnsToThePickedPhoto() {
+        val (_, screen) = openPicked(200, 100)
+        val binding = screen.binding!!
+        binding.h.performClick() // brightness
+        binding.y.progress = 90
+        binding.v.performClick() // reset the slider's value
+        assertEquals(50f, screen.brightness)
+        assertEquals(Triple(200, 100, 100), shownCentre(screen))
+
+        val shown = (binding.o.drawable as BitmapDrawable).bitmap
+        binding.b.performClick() // rotate
+        binding.y.progress = 90
+        binding.q.performClick() // reset all edits
+        idle()
+        val reloaded = (binding.o.drawable as BitmapDrawable).bitmap
+        assertEquals(shown.width to shown.height, reloaded.width to reloaded.height)
+        assertEquals(50, binding.y.progress)
+        assertEquals(Triple(200, 100, 100), shownCentre(screen))
     }
 }

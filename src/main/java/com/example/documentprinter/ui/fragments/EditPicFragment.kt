@@ -96,7 +96,7 @@ class EditPicFragment : BaseBindingFragment<EditPicBinding>(BindingInflater), Fi
                             Glide.with(requireActivity())
                                 .asDrawable()
                                 .load(file)
-                                .dontTransform()
+                                .fitCenter()
                                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                                 .into(binding?.o!!)
                         } else {
@@ -231,23 +231,22 @@ class EditPicFragment : BaseBindingFragment<EditPicBinding>(BindingInflater), Fi
 
 
     /**
-     * Uses the stored values unscaled. At the defaults this is setSaturation(50f) and +50 on each
-     * colour channel.
+     * Scales the stored values as SeekBarChangeHandler does: 50 is neutral for both.
      */
     fun applyColorFilter() {
         val matrix = ColorMatrix()
 
         val saturationMatrix = ColorMatrix().apply {
-            setSaturation(saturation)
+            setSaturation(saturation / 50f)
         }
 
         // Row-major 4x5 matrix: the fifth column adds brightness to R, G and B, and alpha stays
         // unchanged.
         val brightnessMatrix = ColorMatrix(
             floatArrayOf(
-                1f, 0f, 0f, 0f, brightness,
-                0f, 1f, 0f, 0f, brightness,
-                0f, 0f, 1f, 0f, brightness,
+                1f, 0f, 0f, 0f, brightness - 50,
+                0f, 1f, 0f, 0f, brightness - 50,
+                0f, 0f, 1f, 0f, brightness - 50,
                 0f, 0f, 0f, 1f, 0f
             )
         )
