@@ -14,16 +14,16 @@ class ClickDispatcher3(val kind: Int, val target: Any, val argument: Any) : View
                 // Reset the current adjustment to its default and update the image
                 val fragment = target as EditPicFragment
                 val binding = argument as EditPicBinding
-                // isCropping picks which value is reset: saturation to 1.0, shown as 100%, or else
-                // brightness to 50.0, shown as 50%.
-                if (fragment.isCropping) {
-                    fragment.saturation = 1.0f
+                // The slider's property picks which value is reset: saturation or brightness, each
+                // to 50.0 (neutral), shown as 50%.
+                if (fragment.saturationSelected) {
+                    fragment.saturation = 50.0f
                     fragment.binding?.apply {
                         // Example: with seekBar.x 20, thumb center 40 and label width 60, the
                         // label's x is 30, centred over the thumb.
                         val thumbCenter: Float = this.y.thumb.bounds.exactCenterX()
                         val textView: TextView = this@apply.r
-                        textView.text = "100%"
+                        textView.text = "50%"
                         // Keep the label above the slider thumb
                         textView.x = this.y.x + thumbCenter - textView.width / 2f
                         // The label's bottom edge sits 16 px above the top of the seek bar.

@@ -155,6 +155,12 @@ class PhotoPrintTest {
         binding.v.performClick() // reset the slider's value
         assertEquals(50f, screen.brightness)
         assertEquals(Triple(200, 100, 100), shownCentre(screen))
+        binding.i.performClick() // saturation
+        binding.y.progress = 0
+        binding.v.performClick()
+        assertEquals(50f, screen.saturation)
+        assertEquals("50%", binding.r.text)
+        assertEquals(Triple(200, 100, 100), shownCentre(screen))
 
         val shown = (binding.o.drawable as BitmapDrawable).bitmap
         binding.b.performClick() // rotate
