@@ -92,20 +92,20 @@ class EditPicFragment : BaseBindingFragment<EditPicBinding>(BindingInflater), Fi
                         // file again for display.
                         val bitmap = BitmapFactory.decodeFile(file.absolutePath)
                         if (bitmap != null) {
-                            it.g.h(3, 4)
+                            it.g.setAspectRatio(3, 4)
                             Glide.with(requireActivity())
                                 .asDrawable()
                                 .load(file)
-                                .q()
-                                .diskCacheStrategy(DiskCacheStrategy.a)
+                                .fitCenter()
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
                                 .into(binding?.o!!)
                         } else {
                             // decodeFile returns null when the file exists but cannot be decoded.
-                            showToast(requireActivity(), getString(R.string.failed_to_load_image_file))
+                            requireActivity().showToast(getString(R.string.failed_to_load_image_file))
                         }
                     }
                     else -> {
-                        showToast(requireActivity(), getString(R.string.file_not_found, filePath))
+                        requireActivity().showToast(getString(R.string.file_not_found, filePath))
                     }
                 }
 
@@ -194,12 +194,15 @@ class EditPicFragment : BaseBindingFragment<EditPicBinding>(BindingInflater), Fi
                     it.m.showView()
                     it.x.showView()
                 }
-                else -> NavHostFragment.findNavController(this).c()
+                else -> NavHostFragment.findNavController(this).popBackStack()
             }
         }
     }
 
     override fun onFinish() {}
+
+    // The back arrow of the top bar (DialogClickListener2 kind 1) goes back like the back key.
+    fun onActionButtonClick() = handleBack()
 
 
     fun setupSeekBar(
@@ -228,23 +231,22 @@ class EditPicFragment : BaseBindingFragment<EditPicBinding>(BindingInflater), Fi
 
 
     /**
-     * Uses the stored values unscaled. At the defaults this is setSaturation(50f) and +50 on each
-     * colour channel.
+     * Scales the stored values as SeekBarChangeHandler does: 50 is neutral for both.
      */
     fun applyColorFilter() {
         val matrix = ColorMatrix()
 
         val saturationMatrix = ColorMatrix().apply {
-            setSaturation(saturation)
+            setSaturation(saturation / 50f)
         }
 
         // Row-major 4x5 matrix: the fifth column adds brightness to R, G and B, and alpha stays
         // unchanged.
         val brightnessMatrix = ColorMatrix(
             floatArrayOf(
-                1f, 0f, 0f, 0f, brightness,
-                0f, 1f, 0f, 0f, brightness,
-                0f, 0f, 1f, 0f, brightness,
+                1f, 0f, 0f, 0f, brightness - 50,
+                0f, 1f, 0f, 0f, brightness - 50,
+                0f, 0f, 1f, 0f, brightness - 50,
                 0f, 0f, 0f, 1f, 0f
             )
         )
