@@ -19,7 +19,7 @@ import java.io.IOException
 class ContactPrintAdapter(private val contacts: List<Contacts>) : PrintDocumentAdapter() {
 
     override fun onLayout(
-        oldAttributes: PrintAttributes,
+        oldAttributes: PrintAttributes?,
         newAttributes: PrintAttributes,
         cancellationSignal: CancellationSignal,
         callback: LayoutResultCallback,

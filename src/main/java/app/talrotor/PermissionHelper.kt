@@ -1,5 +1,7 @@
 package app.talrotor
 
+import app.files.DismissClickListener
+
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
@@ -91,7 +93,7 @@ object PermissionHelper {
                             AlertDialog.Builder(context1).setTitle(R.string.permission_required)
                                 .setMessage(R.string.permission_denied_message)
                                 .setPositiveButton(R.string.goto_settings, SettingsOpenListener())
-                                .setNegativeButton(R.string.cancel, DialogCancelListener());
+                                .setNegativeButton(R.string.cancel, DismissClickListener());
                         val alertDialog = alertDialogBuilder.create()
 
                         alertDialog.setOnShowListener(

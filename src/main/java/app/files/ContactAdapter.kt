@@ -6,7 +6,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ContactItemBinding
+import com.example.documentprinter.databinding.ContactItemBinding
 import app.handlers.MultiActionCallback
 import com.example.documentprinter.R
 import java.util.ArrayList
@@ -15,7 +15,7 @@ import java.util.ArrayList
  * Adapter over a caller-owned contact list; the rows' checkboxes record picks into selected.
  */
 class ContactAdapter(
-    val items: ArrayList<Contact>,
+    val items: ArrayList<Contacts>,
     val listener: MultiActionCallback
 ) : RecyclerView.Adapter<ContactAdapter.ContactViewHolder>() {
 
@@ -23,7 +23,7 @@ class ContactAdapter(
      * Selection is keyed by Contact, so membership follows Contact's equals and hashCode; the
      * linked set keeps the pick order.
      */
-    val selected = linkedSetOf<Contact>()
+    val selected = linkedSetOf<Contacts>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ContactViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.contact_item, parent, false)
@@ -59,9 +59,7 @@ class ContactAdapter(
             // or remove the previous row's contact.
             selector.setOnCheckedChangeListener(null)
             selector.isChecked = selected.contains(contact)
-            selector.setOnCheckedChangeListener { _, isChecked ->
-                if (isChecked) selected.add(contact) else selected.remove(contact)
-            }
+            selector.setOnCheckedChangeListener(ContactCheckedListener(this@ContactAdapter, contact))
 
             // Toggling fires the checked listener above, so tapping the card updates selected too.
             root.setOnClickListener {

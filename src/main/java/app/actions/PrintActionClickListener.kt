@@ -1,0 +1,55 @@
+package app.actions
+
+import android.content.Context
+import android.print.PrintManager
+import android.view.View
+import android.widget.Toast
+import androidx.navigation.fragment.NavHostFragment
+import com.example.documentprinter.R
+import com.example.documentprinter.ui.fragments.ContactFragment
+import app.files.ContactPrintAdapter
+
+/**
+ * Kind 1 prints the contacts screen's selection. The other kinds (0 CameraScannerActivity, 2 the photo editor's
+ * binding, 3 PrintablesFragment, 4 TemplateListFragment, 5 the premium screen) wait for their screens.
+ */
+class PrintActionClickListener(
+    val target: Any?,
+    val kind: Int
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        when (kind) {
+            1 -> {
+                val contactFragment = target as ContactFragment
+                val selectedContacts = contactFragment.selectedContacts
+
+                // An empty selection shows a message and starts no print job.
+                if (selectedContacts.isNotEmpty()) {
+                    val selectedList = selectedContacts.toList()
+
+                    try {
+                        val printManager = contactFragment.requireContext().getSystemService(Context.PRINT_SERVICE) as PrintManager
+                        val printAdapter = ContactPrintAdapter(selectedList)
+                        val jobName = contactFragment.getString(R.string.app_name)
+                        // Null attributes leave the print dialog on its defaults. The job is named
+                        // after the app.
+                        printManager.print(jobName, printAdapter, null)
+
+                        // Navigates back only after print() returned without throwing.
+                        NavHostFragment.findNavController(contactFragment).popBackStack()
+                    } catch (e: Exception) {
+                        // Any failure from the print service or adapter is shown with its message
+                        // and logged, and the screen stays open.
+                        Toast.makeText(contactFragment.requireContext(), contactFragment.getString(R.string.print_error, e.message), Toast.LENGTH_SHORT).show()
+                        e.printStackTrace()
+                    }
+                } else {
+                    Toast.makeText(contactFragment.requireContext(), "No contacts selected to print", Toast.LENGTH_SHORT).show()
+                }
+
+            }
+            else -> throw IllegalArgumentException("Unknown kind: $kind")
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.handlers
+
+import android.view.View
+import app.talrotor.PermissionHelper
+import com.example.documentprinter.ui.fragments.ContactFragment
+
+/**
+ * Click handler shared by the contact, photo editing, printables and template list screens. Mode 0 is the contacts
+ * screen's; modes 1 (the photo editor's binding), 2 (PrintablesFragment) and 3 (TemplateListFragment) wait for theirs.
+ */
+class FragmentClickHandler(val target: Any, val mode: Int) : View.OnClickListener {
+    /**
+     * Each mode expects a different target type; the wrong type throws ClassCastException.
+     */
+    override fun onClick(v: View) {
+        when (mode) {
+            0 -> {
+                val f = target as ContactFragment
+                // When the permission is already granted, this tap does nothing.
+                if (androidx.core.content.ContextCompat.checkSelfPermission(f.requireContext(), android.Manifest.permission.READ_CONTACTS) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    // The flag is set before the request starts, so it is already true when the
+                    // callback runs.
+                    f.permissionRequested = true
+                    PermissionHelper.requestPermissions(f.requireContext(), PermissionHelper.contactsPermissions, ContactDialogCallback(f))
+                }
+            }
+            else -> throw IllegalArgumentException("Unknown mode: $mode")
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.handlers
+
+import app.files.Contacts
+import com.example.documentprinter.ui.fragments.ContactFragment
+
+/**
+ * strategy fixes both the target type and the meaning of p1. A mismatch throws ClassCastException.
+ */
+class MultiActionCallback(private val target: Any, private val strategy: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        when(strategy) {
+            0 -> {
+                val fragReference = target as ContactFragment
+
+                val selectedContacts = fragReference.selectedContacts
+                // Contents are replaced in place, so the same set object is kept.
+                selectedContacts.clear()
+                selectedContacts.addAll(p1 as Set<Contacts>)
+
+                return Unit
+            }
+            else -> throw IllegalArgumentException("Unknown kind: $strategy")
+        }
+
+    }
+}

@@ -1,0 +1,98 @@
+package com.example.documentprinter
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.example.documentprinter.ui.activities.MainActivity
+import com.example.documentprinter.ui.activities.SplashActivity
+import com.example.documentprinter.ui.fragments.ContactFragment
+import com.zipoapps.premiumhelper.PremiumHelper
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import robolectric.print.ShadowPrintManager
+
+@RunWith(RobolectricTestRunner::class)
+class ContactsTest {
+
+    /** The device's contacts provider: keeps the phone rows put in it and answers queries on them. */
+    class DeviceContacts : ContentProvider() {
+        private val rows = mutableListOf<ContentValues>()
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri { rows.add(ContentValues(values)); return Uri.withAppendedPath(uri, rows.size.toString()) }
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+            MatrixCursor(projection).apply { rows.forEach { row -> addRow(projection!!.map { row.getAsString(it) }) } }
+        override fun getType(uri: Uri): String? = null
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Before
+    fun setUp() {
+        ShadowPrintManager.JOBS.clear()
+        Robolectric.buildContentProvider(DeviceContacts::class.java).create(ContactsContract.AUTHORITY)
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        resolver.insert(Phone.CONTENT_URI, ContentValues().apply { put(Phone.DISPLAY_NAME, "Ada Lovelace"); put(Phone.NUMBER, "555-0101") })
+        resolver.insert(Phone.CONTENT_URI, ContentValues().apply { put(Phone.DISPLAY_NAME, "Charles Babbage"); put(Phone.NUMBER, "555-0202") })
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        PremiumHelper.Q = null
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Starts the app from its launcher and opens the contacts screen. */
+    private fun openContacts(): Pair<MainActivity, ContactFragment> {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.navController.navigate(R.id.action_global_contactFragment)
+        idle()
+        return main to host.childFragmentManager.primaryNavigationFragment as ContactFragment
+    }
+
+    private fun RecyclerView.row(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 480, 800)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun chosenContactIsPrintedAndTheOtherIsNot() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val (_, fragment) = openContacts()
+        val list = fragment.binding!!.recyclerView
+        assertEquals(2, list.adapter!!.itemCount)
+        list.row(1).performClick()
+        fragment.binding!!.printButton.performClick()
+        idle()
+
+        val job = ShadowPrintManager.JOBS.single()
+        assertTrue(job.written)
+        val text = Loader.loadPDF(job.pdf).use { PDFTextStripper().getText(it) }
+        assertTrue(text, text.contains("Charles Babbage: 555-0202"))
+        assertFalse(text, text.contains("Ada") || text.contains("555-0101"))
+    }
+}
