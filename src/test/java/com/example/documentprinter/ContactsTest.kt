@@ -3,17 +3,23 @@ package com.example.documentprinter
 import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.pm.PackageManager
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.actions.PermissionListener
+import app.talrotor.PermissionHelper
 import com.example.documentprinter.ui.activities.MainActivity
 import com.example.documentprinter.ui.activities.SplashActivity
 import com.example.documentprinter.ui.fragments.ContactFragment
+import com.karumi.dexter.DexterActivity
 import com.zipoapps.premiumhelper.PremiumHelper
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
@@ -29,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import robolectric.print.ShadowPrintManager
 
 @RunWith(RobolectricTestRunner::class)
@@ -94,5 +101,36 @@ class ContactsTest {
         val text = Loader.loadPDF(job.pdf).use { PDFTextStripper().getText(it) }
         assertTrue(text, text.contains("Charles Babbage: 555-0202"))
         assertFalse(text, text.contains("Ada") || text.contains("555-0101"))
+    }
+
+    @Test
+    fun deniedPermissionListsNothingAndOffersTheSettings() {
+        val (main, fragment) = openContacts()
+        val binding = fragment.binding!!
+        assertEquals(main.getString(R.string.contacts_permission_needed), binding.placeholder.text.toString())
+        binding.placeholder.performClick()
+        // Dexter asks through its own activity; the user denies.
+        val dexter = Robolectric.buildActivity(DexterActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        dexter.onRequestPermissionsResult(42, arrayOf(Manifest.permission.READ_CONTACTS), intArrayOf(PackageManager.PERMISSION_DENIED))
+        idle()
+
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        assertEquals(main.getString(R.string.permission_denied_message), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(0, binding.recyclerView.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, binding.placeholder.visibility)
+    }
+
+    @Test
+    fun grantedContactsPermissionOpensTheContactsScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val home = host.childFragmentManager.primaryNavigationFragment!!
+        PermissionHelper.requestPermissions(main, PermissionHelper.contactsPermissions, home.PermissionListener())
+        idle()
+        assertEquals(R.id.contactFragment, host.navController.currentDestination!!.id)
+        assertEquals(2, (host.childFragmentManager.primaryNavigationFragment as ContactFragment).binding!!.recyclerView.adapter!!.itemCount)
     }
 }
