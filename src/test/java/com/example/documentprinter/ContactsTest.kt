@@ -93,8 +93,10 @@ class ContactsTest {
         val list = fragment.binding!!.recyclerView
         assertEquals(2, list.adapter!!.itemCount)
         list.row(1).performClick()
+        val navController = NavHostFragment.findNavController(fragment)
         fragment.binding!!.printButton.performClick()
         idle()
+        assertEquals(R.id.homeFragment, navController.currentDestination!!.id)
 
         val job = ShadowPrintManager.JOBS.single()
         assertTrue(job.written)
@@ -119,6 +121,9 @@ class ContactsTest {
         assertEquals(main.getString(R.string.permission_denied_message), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals(0, binding.recyclerView.adapter!!.itemCount)
         assertEquals(View.VISIBLE, binding.placeholder.visibility)
+        val navController = NavHostFragment.findNavController(fragment)
+        binding.appCompatImageView.performClick()
+        assertEquals(R.id.homeFragment, navController.currentDestination!!.id)
     }
 
     @Test

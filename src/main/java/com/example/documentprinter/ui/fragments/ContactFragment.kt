@@ -15,6 +15,7 @@ import app.files.ContactAdapter
 import app.files.Contacts
 import app.handlers.FragmentClickHandler
 import app.handlers.MultiActionCallback
+import app.ui.click.ClickDispatcher
 import com.example.documentprinter.R
 import com.example.documentprinter.databinding.FragmentContactBinding
 
@@ -43,6 +44,7 @@ class ContactFragment : Fragment() {
         val b = binding!!
         b.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         b.recyclerView.adapter = ContactAdapter(contacts, MultiActionCallback(this, 0))
+        b.appCompatImageView.setOnClickListener(ClickDispatcher(this, 2))
         b.printButton.setOnClickListener(PrintActionClickListener(this, 1))
         b.placeholder.setOnClickListener(FragmentClickHandler(this, 0))
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
