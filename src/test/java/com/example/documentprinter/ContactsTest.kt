@@ -127,6 +127,18 @@ class ContactsTest {
     }
 
     @Test
+    fun permissionGrantedOnTheContactsScreenListsTheContacts() {
+        val (main, fragment) = openContacts()
+        fragment.binding!!.placeholder.performClick()
+        val dexter = Robolectric.buildActivity(DexterActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        dexter.onRequestPermissionsResult(42, arrayOf(Manifest.permission.READ_CONTACTS), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
+        assertEquals(2, fragment.binding!!.recyclerView.adapter!!.itemCount)
+        assertEquals(View.GONE, fragment.binding!!.placeholder.visibility)
+    }
+
+    @Test
     fun grantedContactsPermissionOpensTheContactsScreen() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

@@ -55,7 +55,10 @@ class ContactFragment : Fragment() {
         }
     }
 
-    /** Reads every phone number of the device's contacts, by name, into the list. */
+    /**
+     * Reads every phone number of the device's contacts, by name, into the list. The same query as Context.loadContacts in
+     * utils/ExtensionsKt.kt, which waits in src/pending (it needs iText and other screens' classes).
+     */
     fun loadContacts() {
         contacts.clear()
         val phone = ContactsContract.CommonDataKinds.Phone.CONTENT_URI
