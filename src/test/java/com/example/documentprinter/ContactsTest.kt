@@ -14,8 +14,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.actions.PermissionListener
-import app.talrotor.PermissionHelper
 import com.example.documentprinter.ui.activities.MainActivity
 import com.example.documentprinter.ui.activities.SplashActivity
 import com.example.documentprinter.ui.fragments.ContactFragment
@@ -70,11 +68,23 @@ class ContactsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Starts the app from its launcher and opens the contacts screen. */
-    private fun openContacts(): Pair<MainActivity, ContactFragment> {
+    /** Starts the app from its launcher; the main screen and its nav host. */
+    private fun start(): Pair<MainActivity, NavHostFragment> {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        idle()
+        return main to main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    }
+
+    /** The home screen's contacts action. */
+    private fun tapContactsAction(host: NavHostFragment) {
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.imageView5).performClick()
+        idle()
+    }
+
+    /** Opens the contacts screen directly (without the permission the home action would ask for first). */
+    private fun openContacts(): Pair<MainActivity, ContactFragment> {
+        val (main, host) = start()
         host.navController.navigate(R.id.action_global_contactFragment)
         idle()
         return main to host.childFragmentManager.primaryNavigationFragment as ContactFragment
@@ -89,7 +99,9 @@ class ContactsTest {
     @Test
     fun chosenContactIsPrintedAndTheOtherIsNot() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
-        val (_, fragment) = openContacts()
+        val (_, host) = start()
+        tapContactsAction(host)
+        val fragment = host.childFragmentManager.primaryNavigationFragment as ContactFragment
         val list = fragment.binding!!.recyclerView
         assertEquals(2, list.adapter!!.itemCount)
         list.row(1).performClick()
@@ -139,15 +151,13 @@ class ContactsTest {
     }
 
     @Test
-    fun grantedContactsPermissionOpensTheContactsScreen() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val home = host.childFragmentManager.primaryNavigationFragment!!
-        PermissionHelper.requestPermissions(main, PermissionHelper.contactsPermissions, home.PermissionListener())
+    fun contactsPermissionDeniedOnHomeStaysOnHome() {
+        val (main, host) = start()
+        tapContactsAction(host)
+        val dexter = Robolectric.buildActivity(DexterActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        dexter.onRequestPermissionsResult(42, arrayOf(Manifest.permission.READ_CONTACTS), intArrayOf(PackageManager.PERMISSION_DENIED))
         idle()
-        assertEquals(R.id.contactFragment, host.navController.currentDestination!!.id)
-        assertEquals(2, (host.childFragmentManager.primaryNavigationFragment as ContactFragment).binding!!.recyclerView.adapter!!.itemCount)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(R.id.homeFragment, host.navController.currentDestination!!.id)
     }
 }
