@@ -1,13 +1,15 @@
 package app.handlers
 
 import android.view.View
+import app.talrotor.PermissionHelper
 import app.talrotor.hideView
 import app.talrotor.showView
+import com.example.documentprinter.ui.fragments.ContactFragment
 import databinding.EditPicBinding
 
 /**
- * Click handler shared by the contact, photo editing, printables and template list screens.
- * Only the photo-editing branch is built here; the other screens' branches join with those screens.
+ * Click handler shared by the contact, photo editing, printables and template list screens. Mode 0 is the contacts
+ * screen's, mode 1 the photo editor's; modes 2 (PrintablesFragment) and 3 (TemplateListFragment) wait for theirs.
  */
 class FragmentClickHandler(val target: Any, val mode: Int) : View.OnClickListener {
     /**
@@ -15,6 +17,16 @@ class FragmentClickHandler(val target: Any, val mode: Int) : View.OnClickListene
      */
     override fun onClick(v: View) {
         when (mode) {
+            0 -> {
+                val f = target as ContactFragment
+                // When the permission is already granted, this tap does nothing.
+                if (androidx.core.content.ContextCompat.checkSelfPermission(f.requireContext(), android.Manifest.permission.READ_CONTACTS) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    // The flag is set before the request starts, so it is already true when the
+                    // callback runs.
+                    f.permissionRequested = true
+                    PermissionHelper.requestPermissions(f.requireContext(), PermissionHelper.contactsPermissions, ContactDialogCallback(f))
+                }
+            }
             1 -> {
                 val binding = target as EditPicBinding
                 binding.n.hideView(); binding.t.showView(); binding.q.hideView(); binding.p.hideView()

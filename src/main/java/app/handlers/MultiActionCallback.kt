@@ -3,6 +3,8 @@ package app.handlers
 import android.util.Log
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
+import app.files.Contacts
+import com.example.documentprinter.ui.fragments.ContactFragment
 import com.example.documentprinter.ui.fragments.MyDocumentFragment
 
 /**
@@ -11,6 +13,16 @@ import com.example.documentprinter.ui.fragments.MyDocumentFragment
 class MultiActionCallback(private val target: Any, private val strategy: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         when(strategy) {
+            0 -> {
+                val fragReference = target as ContactFragment
+
+                val selectedContacts = fragReference.selectedContacts
+                // Contents are replaced in place, so the same set object is kept.
+                selectedContacts.clear()
+                selectedContacts.addAll(p1 as Set<Contacts>)
+
+                return Unit
+            }
             1 -> {
                 val fragReference = target as MyDocumentFragment
                 val message = p1 as String

@@ -304,10 +304,6 @@ lateinit var searchBar: EditText
         viewModel.updateFileList(requireContext())
 
     }
-    /** Receives the answer to the contacts permission request. */
-    inner class PermissionListener : PermissionHelper.PermissionCallback {
-        override fun onAllGranted() {}
-    }
     class NavigateOnGrantedA(val fragment: MyDocumentFragment) : PermissionHelper.PermissionCallback {
         override fun onRequestFinished() {
 
