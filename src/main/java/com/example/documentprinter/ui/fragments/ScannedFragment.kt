@@ -36,10 +36,10 @@ class ScannedFragment : BaseBindingFragment<FragmentScannedBinding>(
     ) {
         super.onViewCreated(view, savedInstanceState)
         binding?.let { binding ->
-            val emptyStateView = binding.emptyView
+            val emptyStateView = binding.placeholder
             val recyclerView = binding.recyclerView
 
-            binding.primaryButton.setOnClickListener {
+            binding.scan.setOnClickListener {
                 // Popping scannedFragment inclusive takes this screen off the back stack, so back
                 // from the scan screen does not return here.
                 val navOptions = NavOptions.Builder()
@@ -48,10 +48,10 @@ class ScannedFragment : BaseBindingFragment<FragmentScannedBinding>(
                     .build()
                 findNavController().navigate(R.id.scanFragment, null, navOptions)
             }
-            binding.secondaryButton.setOnClickListener { requireActivity().finishAndRemoveTask() }
+            binding.appCompatImageView.setOnClickListener { requireActivity().finishAndRemoveTask() }
 
             val context = requireActivity()
-            val imageList = mutableListOf<FileAdapter.FileItem>()
+            val imageList = mutableListOf<FileAdapter.ImageItem>()
             val projection = arrayOf(
                 android.provider.MediaStore.Images.Media._ID,
                 android.provider.MediaStore.Images.Media.DISPLAY_NAME,
@@ -104,7 +104,7 @@ class ScannedFragment : BaseBindingFragment<FragmentScannedBinding>(
                             .SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                             .format(java.util.Date(dateAdded * 1000))
                     val imageFile =
-                        FileAdapter.FileItem(
+                        FileAdapter.ImageItem(
                             uri,
                             name,
                             date,
@@ -126,7 +126,7 @@ class ScannedFragment : BaseBindingFragment<FragmentScannedBinding>(
             // The adapter gets a copy, so later changes to imageList do not reach it.
             val adapter = FileAdapter(
                 requireActivity(),
-                imageList.toMutableList(),
+                ArrayList(imageList),
                 this@ScannedFragment.itemClickListener,
                 this@ScannedFragment.itemLongClickListener,
             )
@@ -139,11 +139,11 @@ class ScannedFragment : BaseBindingFragment<FragmentScannedBinding>(
      * A tap only logs the item; the long-click listener returns true, so long presses are
      * consumed.
      */
-    private val itemClickListener = { _: View, file: FileAdapter.FileItem ->
+    private val itemClickListener: (FileAdapter.ImageItem) -> Unit = { file ->
         Log.d("ImageClick", "Image clicked: $file")
     }
 
-    private val itemLongClickListener = { _: View, _: FileAdapter.FileItem ->
-        true
+    private val itemLongClickListener = { _: FileAdapter.ImageItem, _: Int ->
+        Unit
     }
 }

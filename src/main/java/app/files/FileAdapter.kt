@@ -42,7 +42,7 @@ class FileAdapter(
         fileViewHolder.sizeText.text = item.formattedSize
         Glide.with(fileViewHolder.thumbnail.context)
             .load(item.uri)
-            .i()
+            .centerCrop()
             .into(fileViewHolder.thumbnail)
 
         // The listener captures the item bound at this moment, not its later position.

@@ -90,9 +90,9 @@ class QrcodeFragment : BaseBindingFragment<FragmentQrcodeBinding>(
             }
         }
 
-        binding?.backButton?.setOnClickListener { }
+        binding?.copyIcon?.setOnClickListener { }
 
-        binding?.titleView?.setOnClickListener { }
+        binding?.qrResultTextView?.setOnClickListener { }
 
         binding?.scannerView?.setOnClickListener {
             Log.i(

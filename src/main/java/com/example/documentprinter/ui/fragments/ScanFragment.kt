@@ -1,6 +1,6 @@
 package com.example.documentprinter.ui.fragments
 
-import actions.DocRepository
+import com.example.documentprinter.viewmodel.FilesViewModel as DocRepository
 import app.files.ImageHolder
 import android.Manifest
 import android.content.Intent
@@ -21,14 +21,14 @@ import com.example.documentprinter.R
 import com.example.documentprinter.databinding.FragmentScanBinding
 import com.example.documentprinter.jetRoom.db.DocumentDatabase
 import com.example.documentprinter.ui.activities.MainActivity
-import dao.RecentDao
-import app.talrotor.Executor2
-import app.talrotor.FilePathUtils
+import com.example.documentprinter.jetRoom.dao.RecentDao
+import com.example.documentprinter.utils.Executor as Executor2
+import app.files.FileAdapter.Companion as FilePathUtils
 import app.talrotor.PremiumUtils
-import talrotor.printImage
-import talrotor.setThrottledClickListener
-import entity.PictureData
-import files.FileActions
+import app.talrotor.printImage
+import app.talrotor.setThrottledClickListener
+import com.example.documentprinter.jetRoom.entities.RecentFiles as PictureData
+import app.actions.FileActions
 import app.handlers.StartupFragment
 import org.koin.android.ext.android.get
 import java.io.File
@@ -79,8 +79,8 @@ class ScanFragment : StartupFragment(),
      */
     fun updatePrintVisibility() {
         val showFab = !PremiumUtils.isPremium()
-        val b = (activity as MainActivity).getBinding()
-        b.printFab.visibility = if (showFab) View.VISIBLE else View.GONE
+        val b = (activity as MainActivity).binding
+        b.toolbarIcon.visibility = if (showFab) View.VISIBLE else View.GONE
     }
 
     override fun onActivityResult(
@@ -124,13 +124,11 @@ class ScanFragment : StartupFragment(),
 
             // Log image_printed event
             PremiumUtils.logEvent("image_printed")
-            currentPhotoPath!!
-            System.currentTimeMillis()
-            throw NullPointerException()
+            recentDao.insertRecent(PictureData(System.currentTimeMillis().toInt(), currentPhotoPath!!))
         } else {
             // A cancelled pick returns no data, so nothing is recorded or printed.
             val imageUri = imageReturnedIntent?.data ?: return // If no URI, return early
-            val filePath = imageUri.let { FilePathUtils.getFilePath(requireContext(), it) }
+            val filePath = imageUri.let { FilePathUtils.getFilePath(requireActivity(), it) }
             if (filePath != null) {
                 // toInt keeps only the low 32 bits of the millisecond clock; for example
                 // 4,294,967,396 ms becomes 100.
@@ -138,7 +136,7 @@ class ScanFragment : StartupFragment(),
                 val recentEntity = PictureData(timestamp, filePath)
                 // The recent entry is stored only when the URI resolves to a path; printing goes
                 // ahead either way.
-                recentDao.insert(recentEntity)
+                recentDao.insertRecent(recentEntity)
             }
 
             // Unlike the camera branch, a failure to read this URI is not caught here.
@@ -171,7 +169,7 @@ class ScanFragment : StartupFragment(),
         _binding = FragmentScanBinding.bind(view)
 
         activity?.let {
-            recentDao = DocumentDatabase.get(it).recentDao()
+            recentDao = DocumentDatabase.getInstance(it).recentDao()
         }
 
         val cameraPermission =
@@ -212,7 +210,7 @@ class ScanFragment : StartupFragment(),
     override fun onStart() {
         super.onStart()
         // Make nav bar visible when this fragment is shown
-        val nav = (activity as MainActivity).getBinding().navBar
+        val nav = (activity as MainActivity).binding.bottomNavigation
         nav.visibility = View.VISIBLE
         updatePrintVisibility()
     }
@@ -224,7 +222,7 @@ class ScanFragment : StartupFragment(),
     override fun onResume() {
         super.onResume()
         // Ensure nav bar is visible and update the print button when this fragment is shown
-        val nav = (activity as MainActivity).getBinding().navBar
+        val nav = (activity as MainActivity).binding.bottomNavigation
         nav.visibility = View.VISIBLE
         updatePrintVisibility()
     }
