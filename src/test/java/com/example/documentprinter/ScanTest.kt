@@ -26,6 +26,12 @@ import com.example.documentprinter.ui.activities.SplashActivity
 import com.example.documentprinter.ui.fragments.QrcodeFragment
 import com.example.documentprinter.ui.fragments.ScanFragment
 import com.example.documentprinter.ui.fragments.ScannedFragment
+import com.example.documentprinter.ui.fragments.ScannerFragment
+import app.handlers.ImageSaveCallback
+import androidx.camera.core.ImageCapture
+import androidx.navigation.fragment.FragmentNavigator
+import android.Manifest
+import android.content.pm.PackageManager
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.zipoapps.premiumhelper.PremiumHelper
@@ -205,5 +211,44 @@ class ScanTest {
         PremiumHelper.a().f.setPremium(true)
         scan.onResume()
         assertEquals(View.GONE, main.binding.toolbarIcon.visibility)
+    }
+    private fun openScanner(): ScannerFragment {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        start()
+        host.navController.navigate(R.id.scannerDashboardFragment)
+        idle()
+        return current() as ScannerFragment
+    }
+
+    @Test
+    fun captureFromTheScannerOpensTheImageScreenFromTheCamera() {
+        val scanner = openScanner()
+        // The image screen (EditPicFragment) joins the graph from branch photo; until then a plain destination stands at its id.
+        val nav = host.navController
+        nav.graph.addDestination(nav.navigatorProvider.getNavigator(FragmentNavigator::class.java).createDestination().apply {
+            id = 2131362245
+            setClassName(androidx.fragment.app.Fragment::class.java.name)
+        })
+        // What CameraX calls when the capture button's photo is written.
+        val photo = png("capture.jpg", Color.WHITE)
+        ImageSaveCallback(photo, scanner).onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(photo)))
+        idle()
+        assertEquals(2131362245, nav.currentDestination!!.id)
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertEquals(photo.absolutePath, args.getString("filePath"))
+        assertTrue(args.getBoolean("fromcamera"))
+        assertTrue(args.getBoolean("isEditable"))
+    }
+
+    @Test
+    fun flashTogglesOnlyWhereTheDeviceHasAFlash() {
+        val scanner = openScanner()
+        val flash = scanner.binding().flashButton
+        flash.performClick()
+        assertEquals(false, scanner.flashEnabled)
+        shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true)
+        flash.performClick()
+        assertEquals(true, scanner.flashEnabled)
+        assertEquals(R.drawable.ic_flash_on, shadowOf(flash.drawable).createdFromResId)
     }
 }
