@@ -13,7 +13,7 @@ class DeferredTask(private val c: Any, private val kind: Int) : () -> Any {
             0 -> {
                 c as ScannedDocuments
                 // All recent rows are deleted before the empty-state view is hidden.
-                c.recentDao.deleteAll()
+                c.recentDao.recentdeleteAll()
                 c.binding.noDocuments.visibility = View.GONE
                 Unit
             }

@@ -3,7 +3,7 @@ package app.actions
 import android.graphics.Bitmap
 import android.os.Environment
 import androidx.lifecycle.lifecycleScope
-import app.model.PictureData
+import com.example.documentprinter.jetRoom.entities.RecentFiles as PictureData
 import com.example.documentprinter.ui.activities.CameraScannerActivity
 import java.io.File
 import java.io.FileOutputStream
@@ -48,7 +48,7 @@ class SaveBitmapCoroutine(
                 System.currentTimeMillis().toInt(),
                 file.path,
             )
-            activity.recentDao.insert(data)
+            activity.recentDao.insertRecent(data)
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import app.files.ImageHolder
 import t6.ScannedDocumentsBinding
 import w6.FileActions
-import x6.RecentDao
+import com.example.documentprinter.jetRoom.dao.RecentDao
 
 class ScannedDocuments : AppCompatActivity(), FileActions {
 
@@ -36,9 +36,9 @@ class ScannedDocuments : AppCompatActivity(), FileActions {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         // Must be assigned before any listener below reads the lateinit field.
-        recentDao = DocumentDatabase.getDatabase(this).recentDao()
-        recentDao.getRecent()
-        recentDao.getRecent().observe(this) {
+        recentDao = DocumentDatabase.getInstance(this).recentDao()
+        recentDao.getAllRecent()
+        recentDao.getAllRecent().observe(this) {
         }
 
         binding.btnClear.setOnClickListener {
@@ -47,7 +47,7 @@ class ScannedDocuments : AppCompatActivity(), FileActions {
             showDialog(this, "", "Are you sure you want to delete all the\nscanned files?", "yes", "cancel", null) {
                 it.dismiss()
                 lifecycleScope.launch {
-                    recentDao.refresh()
+                    recentDao.recentdeleteAll()
                 }
             }
         }
