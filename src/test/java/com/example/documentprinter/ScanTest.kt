@@ -175,6 +175,18 @@ class ScanTest {
     }
 
     @Test
+    fun scannedScanButtonReplacesTheScannedImagesAndBackClosesTheTask() {
+        start()
+        openScan()
+        // popUpTo scannedFragment inclusive: back from the scan screen goes home, not to the scanned images.
+        assertEquals(R.id.homeFragment, host.navController.previousBackStackEntry!!.destination.id)
+        host.navController.navigate(R.id.scannedFragment)
+        idle()
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
     fun qrScreenDecodesWhatTheCameraSeesAndLogsItsText() {
         val matrix = QRCodeWriter().encode("https://example.com/printer", BarcodeFormat.QR_CODE, 200, 200)
         val qr = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
