@@ -144,9 +144,12 @@ class HomeScreenTest {
             }
         }
         assertEquals(View.VISIBLE, main.binding.bottomNavigation.visibility)
-        val scan = tap(home, "Scan Documents")
-        assertTrue(scan!!.message!!.contains("scannerDashboardFragment"))
+        assertNull(tap(home, "Scan Documents"))
+        settle()
+        assertEquals(R.id.scannerDashboardFragment, navController.currentDestination!!.id)
         assertEquals(View.GONE, main.binding.bottomNavigation.visibility)
+        navController.popBackStack()
+        settle()
 
         assertNull(tap(home, "Print PDF Templates"))
         val templates = shadowOf(main).nextStartedActivity
