@@ -1,0 +1,38 @@
+package app.printers
+
+import com.example.documentprinter.QuizFragment
+import com.example.documentprinter.databinding.FragmentQuizBinding
+
+// Shared callback; kind selects which action runs with the two captured values
+class ActionRunner(
+    val kind: Int,
+    val first: Any?,
+    val second: Any?,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        // The casts must match kind; passing other types for a kind throws ClassCastException.
+        when (kind) {
+            1 -> {
+                val binding = first as FragmentQuizBinding
+                val fragment = second as QuizFragment
+                // Visibility 0 is View.VISIBLE: set one is used while the results view is visible,
+                // set two otherwise.
+                if (binding.rvQandAList.visibility == 0) {
+                    QuizFragment.printBitmaps(
+                        fragment.requireActivity(),
+                        fragment.bitmapsSetOne,
+                    )
+                } else {
+                    QuizFragment.printBitmaps(
+                        fragment.requireActivity(),
+                        fragment.bitmapsSetTwo,
+                    )
+                }
+                return Unit
+            }
+            // Kind 0 (PrintersFragment's refresh, written inline there), kind 2 (the SDK's startup tracker), kind 3 and the rest
+            // have no call site.
+            else -> return null
+        }
+    }
+}
