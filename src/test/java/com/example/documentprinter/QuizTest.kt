@@ -1,0 +1,152 @@
+package com.example.documentprinter
+
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import com.example.documentprinter.ui.activities.MainActivity
+import com.example.documentprinter.ui.activities.QuizActivity
+import com.example.documentprinter.ui.activities.SplashActivity
+import com.zipoapps.premiumhelper.PremiumHelper
+import org.apache.pdfbox.Loader
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
+import robolectric.print.ShadowPrintManager
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class QuizTest {
+
+    @Before
+    fun setUp() {
+        ShadowPrintManager.JOBS.clear()
+        // The throttle's last click is shared and outlives a test, while the clock starts again.
+        app.talrotor.lastClickTime = 0
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        PremiumHelper.Q = null
+    }
+
+    /** Starts the app, then QuizActivity as the home grid's quiz item does; returns its nav host. */
+    private fun openQuiz(): NavHostFragment {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val intent = Intent(main, QuizActivity::class.java).putExtra("print pdf", true)
+        val quiz = Robolectric.buildActivity(QuizActivity::class.java, intent).setup().get()
+        return quiz.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    }
+
+    private fun createFragment(host: NavHostFragment) = host.childFragmentManager.primaryNavigationFragment as CreateAQuizFragment
+
+    /** Throttled buttons share one clock: let a second pass before each click. */
+    private fun throttledClick(view: View) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        view.performClick()
+    }
+
+    /** Idles the main looper while the IO coroutines run, until [done]. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    /** Chooses [count] questions with + and the subjects [subjects] taps, then Next; returns the quiz sheets. */
+    private fun buildQuiz(host: NavHostFragment, count: Int, vararg subjects: (com.example.documentprinter.databinding.FragmentCreateAQuizBinding) -> View): QuizFragment {
+        val create = createFragment(host)
+        repeat(count) { create.binding.ivRight.performClick() }
+        subjects.forEach { it(create.binding).performClick() }
+        throttledClick(create.binding.btnNext)
+        waitFor { host.navController.currentDestination?.id == R.id.quizFragment }
+        val quiz = host.childFragmentManager.primaryNavigationFragment as QuizFragment
+        waitFor { quiz.binding.rvQandAList.adapter != null }
+        return quiz
+    }
+
+    private fun printedPages(): Int {
+        val job = ShadowPrintManager.JOBS.last()
+        assertTrue(job.written)
+        return Loader.loadPDF(job.pdf).use { it.numberOfPages }
+    }
+
+    @Test
+    fun quizOfThreeSportsQuestionsPrintsThreePages() {
+        val host = openQuiz()
+        val quiz = buildQuiz(host, 3, { it.tvSports })
+        assertEquals(3, quiz.bitmapsSetOne.size)
+        assertEquals(3, quiz.bitmapsSetTwo.size)
+        assertEquals(3, quiz.binding.rvQandAList.adapter!!.itemCount)
+
+        throttledClick(quiz.binding.btnPreviewAndPrint)
+        waitFor { ShadowPrintManager.JOBS.isNotEmpty() && ShadowPrintManager.JOBS.last().written }
+        assertEquals("Document Printer Bitmap Document", ShadowPrintManager.JOBS.last().name)
+        assertEquals(3, printedPages())
+
+        // The answers tab prints the answer sheet.
+        throttledClick(quiz.binding.tvAnswerSheet)
+        assertEquals(View.VISIBLE, quiz.binding.rvQandALista.visibility)
+        assertEquals(View.GONE, quiz.binding.rvQandAList.visibility)
+        throttledClick(quiz.binding.btnPreviewAndPrint)
+        waitFor { ShadowPrintManager.JOBS.size == 2 && ShadowPrintManager.JOBS.last().written }
+        assertEquals(3, printedPages())
+    }
+
+    @Test
+    fun questionCountStaysBetweenZeroAndThirty() {
+        val create = createFragment(openQuiz())
+        create.binding.ivLeft.performClick()
+        assertEquals(0, create.currentIndex)
+        assertEquals("Questions: 0", create.binding.tvNoOfQuestions.text.toString())
+        repeat(31) { create.binding.ivRight.performClick() }
+        assertEquals(30, create.currentIndex)
+        assertEquals("Questions: 30", create.binding.tvNoOfQuestions.text.toString())
+        create.binding.ivLeft.performClick()
+        assertEquals("Questions: 29", create.binding.tvNoOfQuestions.text.toString())
+    }
+
+    @Test
+    fun eachSubjectGivesAtMostTenQuestions() {
+        val host = openQuiz()
+        val quiz = buildQuiz(host, 12, { it.tvTelevision }, { it.tvScience })
+        assertEquals(20, quiz.bitmapsSetOne.size)
+        assertEquals(20, quiz.bitmapsSetTwo.size)
+        throttledClick(quiz.binding.btnPreviewAndPrint)
+        waitFor { ShadowPrintManager.JOBS.isNotEmpty() && ShadowPrintManager.JOBS.last().written }
+        assertEquals(20, printedPages())
+    }
+
+    @Test
+    fun subjectTogglesSwitchOnAndOff() {
+        val host = openQuiz()
+        val create = createFragment(host)
+        val b = create.binding
+        b.tvTelevision.performClick(); b.tvSports.performClick(); b.tvScience.performClick()
+        assertTrue(create.isBusy && create.isLoaded && create.isReady)
+        b.tvTelevision.performClick(); b.tvSports.performClick(); b.tvScience.performClick()
+        assertTrue(!create.isBusy && !create.isLoaded && !create.isReady)
+
+        // With no subject, Next only says so.
+        b.ivRight.performClick()
+        throttledClick(b.btnNext)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Select at least one subject", ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.createAQuizFragment, host.navController.currentDestination?.id)
+    }
+}
