@@ -9,7 +9,9 @@ import com.example.documentprinter.ui.activities.MainActivity
 import com.example.documentprinter.ui.activities.QuizActivity
 import com.example.documentprinter.ui.activities.SplashActivity
 import com.zipoapps.premiumhelper.PremiumHelper
+import androidx.core.graphics.drawable.toBitmap
 import org.apache.pdfbox.Loader
+import org.apache.pdfbox.rendering.PDFRenderer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,6 +82,19 @@ class QuizTest {
         return quiz
     }
 
+    /** The colour in the middle of the image on [page] of the last printed PDF (the images sit at the page's top left). */
+    private fun printedColour(page: Int): Int = Loader.loadPDF(ShadowPrintManager.JOBS.last().pdf).use {
+        PDFRenderer(it).renderImage(page, 1f).getRGB(100, 60) and 0xFFFFFF
+    }
+
+    private fun placeholderColour(context: android.content.Context, id: Int): Int =
+        context.resources.getDrawable(id, null).toBitmap().getPixel(10, 10) and 0xFFFFFF
+
+    private fun assertColour(expected: Int, actual: Int) {
+        val close = (0..2).all { Math.abs((expected shr (8 * it) and 255) - (actual shr (8 * it) and 255)) <= 4 }
+        assertTrue("%06x vs %06x".format(expected, actual), close)
+    }
+
     private fun printedPages(): Int {
         val job = ShadowPrintManager.JOBS.last()
         assertTrue(job.written)
@@ -98,6 +113,9 @@ class QuizTest {
         waitFor { ShadowPrintManager.JOBS.isNotEmpty() && ShadowPrintManager.JOBS.last().written }
         assertEquals("Document Printer Bitmap Document", ShadowPrintManager.JOBS.last().name)
         assertEquals(3, printedPages())
+        // Sports question 1, then 2 (drawables 2131231971, 2131231973).
+        assertColour(placeholderColour(quiz.requireContext(), 2131231971), printedColour(0))
+        assertColour(placeholderColour(quiz.requireContext(), 2131231973), printedColour(1))
 
         // The answers tab prints the answer sheet.
         throttledClick(quiz.binding.tvAnswerSheet)
@@ -106,6 +124,8 @@ class QuizTest {
         throttledClick(quiz.binding.btnPreviewAndPrint)
         waitFor { ShadowPrintManager.JOBS.size == 2 && ShadowPrintManager.JOBS.last().written }
         assertEquals(3, printedPages())
+        // Sports answer 1 (drawable 2131231956).
+        assertColour(placeholderColour(quiz.requireContext(), 2131231956), printedColour(0))
     }
 
     @Test
