@@ -1,9 +1,12 @@
 package app.actions
 
+import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
 import androidx.viewbinding.ViewBindings
+import app.talrotor.showView
 import com.example.documentprinter.ui.activities.QuizActivity
+import com.example.documentprinter.ui.fragments.MyDocumentFragment
 import com.zipoapps.ads.banner.PhShimmerBannerAdView
 import databinding.ActivityQuizBinding
 
@@ -34,9 +37,26 @@ class LazyTaskFunction(
                 }
                 throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
             }
-            // Kind 1 (MyDocumentFragment's back press, home grid) and the rest (sqlite framework internals s4.d_2) have no
-            // call site.
-            else -> Unit
+            1 -> {
+                c as MyDocumentFragment
+                val scrollView = c.binding?.scrollView3
+                // While the scroll view is hidden, back clears the search and restores the main
+                // list instead of leaving. If the binding or scroll view is null, the whole task
+                // is finished instead.
+                if (scrollView != null && scrollView.visibility != View.VISIBLE) {
+                    c.searchBar.text.clear()
+                    val mainScrollView = c.binding?.scrollView3
+                    if (mainScrollView != null) {
+                        mainScrollView.showView()
+                    }
+                    c.recyclerView1.visibility = View.GONE
+                    c.binding?.searchContainer?.visibility = View.GONE
+                    return Unit
+                }
+                c.requireActivity().finishAffinity()
+                Unit
+            }
+            else -> throw IllegalArgumentException("Unknown kind: $kind")
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.example.documentprinter
 
-import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -8,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.example.documentprinter.ui.activities.MainActivity
 import com.example.documentprinter.ui.activities.QuizActivity
 import com.example.documentprinter.ui.activities.SplashActivity
+import com.example.documentprinter.ui.fragments.MyDocumentFragment
 import com.zipoapps.premiumhelper.PremiumHelper
 import androidx.core.graphics.drawable.toBitmap
 import org.apache.pdfbox.Loader
@@ -43,11 +43,18 @@ class QuizTest {
         PremiumHelper.Q = null
     }
 
-    /** Starts the app, then QuizActivity as the home grid's quiz item does; returns its nav host. */
+    /** Starts the app and taps the home grid's quiz item; starts the QuizActivity it asks for; returns its nav host. */
     private fun openQuiz(): NavHostFragment {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        val intent = Intent(main, QuizActivity::class.java).putExtra("print pdf", true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val home = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.single() as MyDocumentFragment
+        val grid = home.binding!!.rvItemList
+        val item = (0 until grid.childCount).map { grid.getChildAt(it) }
+            .single { row -> ArrayList<View>().also { row.findViewsWithText(it, "Print Quiz Sheets", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
+        item.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertTrue(intent.getBooleanExtra("print pdf", false))
         val quiz = Robolectric.buildActivity(QuizActivity::class.java, intent).setup().get()
         return quiz.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     }
