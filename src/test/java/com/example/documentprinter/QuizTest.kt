@@ -39,6 +39,7 @@ class QuizTest {
 
     @After
     fun tearDown() {
+        ShadowPrintManager.JOBS.clear()
         stopKoin()
         PremiumHelper.Q = null
     }
