@@ -3,10 +3,12 @@ package app.actions
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
+import androidx.viewbinding.ViewBindings
 import app.talrotor.showView
+import com.example.documentprinter.ui.activities.QuizActivity
 import com.example.documentprinter.ui.fragments.MyDocumentFragment
-import java.io.File
-import android.database.sqlite.SQLiteOpenHelper
+import com.zipoapps.ads.banner.PhShimmerBannerAdView
+import databinding.ActivityQuizBinding
 
 /**
  * Deferred factory whose result depends on kind: a quiz binding, Unit after a back action, or an
@@ -18,6 +20,23 @@ class LazyTaskFunction(
 ) : () -> Any {
     override fun invoke(): Any {
         return when (kind) {
+            0 -> {
+                c as QuizActivity
+                val view = c.layoutInflater.inflate(2131558447, null, false)
+                // Reports the first required child view that is missing.
+                var missingId = 2131361961
+                // Both required views must be found before the binding is built. missingId is
+                // updated before the second check, so the exception names the view actually
+                // absent.
+                if (ViewBindings.findChildViewById<PhShimmerBannerAdView>(view, 2131361961) != null) {
+                    val layout = view as ConstraintLayout
+                    if (ViewBindings.findChildViewById<FragmentContainerView>(view, 2131362690) != null) {
+                        return ActivityQuizBinding(layout)
+                    }
+                    missingId = 2131362690
+                }
+                throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+            }
             1 -> {
                 c as MyDocumentFragment
                 val scrollView = c.binding?.scrollView3

@@ -4,6 +4,9 @@ import android.view.View
 import android.widget.TextView
 import databinding.EditPicBinding
 import com.example.documentprinter.ui.fragments.EditPicFragment
+import com.example.documentprinter.CreateAQuizFragment
+import com.example.documentprinter.R
+import com.example.documentprinter.databinding.FragmentCreateAQuizBinding
 
 // Dispatches ClickListener events (types vary based on what's injected)
 class ClickDispatcher3(val kind: Int, val target: Any, val argument: Any) : View.OnClickListener {
@@ -51,6 +54,22 @@ class ClickDispatcher3(val kind: Int, val target: Any, val argument: Any) : View
                 }
                 if (fragment.isCropping) {
                     binding.o.setImageBitmap(fragment.previewBitmap)
+                }
+            }
+            // Kind 1 (app.dialogs.DialogAction, absent) has no call site.
+            else -> {
+                // Toggle the switch on the quiz screen
+                val fragment = target as CreateAQuizFragment
+                val binding2 = argument as FragmentCreateAQuizBinding
+                // Turning the switch off also clears fifthPageBitmaps, so turning it back on
+                // starts with an empty list.
+                if (fragment.isReady) {
+                    binding2.tvScience.background = fragment.resources.getDrawable(R.drawable.swithoff)
+                    fragment.fifthPageBitmaps.clear()
+                    fragment.isReady = false
+                } else {
+                    fragment.isReady = true
+                    binding2.tvScience.background = fragment.resources.getDrawable(R.drawable.switcher_on)
                 }
             }
         }

@@ -60,9 +60,9 @@ class QuizFragment : StartupFragment() {
                 bitmapsSetTwo.addAll(scienceAnswerArray)
             }.invokeOnCompletion(JobCompletionCallback(this, 1))
         }
-        binding.countText.setThrottledClickListener(QuizAction(0, binding, this))
-        binding.titleText.setThrottledClickListener(TaskRunner(2, binding, this))
-        binding.button.setThrottledClickListener(ActionRunner(1, binding, this))
+        binding.tvQuestionSheet.setThrottledClickListener { QuizAction(0, binding, this)() }
+        binding.tvAnswerSheet.setThrottledClickListener { TaskRunner(2, binding, this)() }
+        binding.btnPreviewAndPrint.setThrottledClickListener { ActionRunner(1, binding, this)() }
         return binding.root
     }
 
@@ -73,7 +73,7 @@ class QuizFragment : StartupFragment() {
             val printManager =
                 activity.getSystemService(Context.PRINT_SERVICE) as PrintManager
             (activity as? AppCompatActivity)?.let {
-                PremiumUtils.prepareActivityForPrint(it)
+                PremiumUtils.configureAds(it)
             }
             // print() opens the system print dialog and returns at once. The event below is logged
             // whether or not the user prints.

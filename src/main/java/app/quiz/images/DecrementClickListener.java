@@ -2,7 +2,7 @@ package app.quiz.images;
 
 import com.example.documentprinter.CreateAQuizFragment;
 
-import databinding.FragmentCreateAQuizBinding;
+import com.example.documentprinter.databinding.FragmentCreateAQuizBinding;
 
 // Raises the count by one, up to 30, and shows it.
 public final class DecrementClickListener implements android.view.View.OnClickListener {
@@ -21,7 +21,7 @@ public final class DecrementClickListener implements android.view.View.OnClickLi
             // For example, a count of 29 becomes 30 and shows as the string resource, a space,
             // then 30.
             String numberString = str + " " + frag.currentIndex;
-            quizBinding.countText.setText(numberString);
+            quizBinding.tvNoOfQuestions.setText(numberString);
             }
         public final FragmentCreateAQuizBinding binding;
         public final CreateAQuizFragment fragment;

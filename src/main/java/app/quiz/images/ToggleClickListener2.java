@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.example.documentprinter.CreateAQuizFragment;
 
-import databinding.FragmentCreateAQuizBinding;
+import com.example.documentprinter.databinding.FragmentCreateAQuizBinding;
 
     /**
      * Toggles the fragment's isLoaded flag and swaps the third-page toggle's background to match.
@@ -15,12 +15,12 @@ import databinding.FragmentCreateAQuizBinding;
             // Turning the flag off also clears thirdPageBitmaps. Turning it on keeps existing
             // bitmaps.
             if (this.fragment.isLoaded) {
-                    this.binding.thirdPageToggle.setBackground(this.fragment.getResources().getDrawable(2131232109));
+                    this.binding.tvSports.setBackground(this.fragment.getResources().getDrawable(2131232109));
                     this.fragment.thirdPageBitmaps.clear();
                     this.fragment.isLoaded = false;
             } else {
                     this.fragment.isLoaded = true;
-                    this.binding.thirdPageToggle.setBackground(this.fragment.getResources().getDrawable(2131231922));
+                    this.binding.tvSports.setBackground(this.fragment.getResources().getDrawable(2131231922));
             }
         }
         public final FragmentCreateAQuizBinding binding;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.example.documentprinter.CreateAQuizFragment;
 
-import databinding.FragmentCreateAQuizBinding;
+import com.example.documentprinter.databinding.FragmentCreateAQuizBinding;
 
 // Lowers the count by one, not below zero, and shows it.
 public final class IncrementClickListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ public final class IncrementClickListener implements View.OnClickListener {
                 // The label is the string resource, then a space, then the count. For example,
                 // count 3 shows the text followed by " 3".
                 String numberString = str + " " + frag.currentIndex;
-                quizBinding.countText.setText(numberString);
+                quizBinding.tvNoOfQuestions.setText(numberString);
             }
 
         public final FragmentCreateAQuizBinding binding;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.example.documentprinter.CreateAQuizFragment;
 
-import databinding.FragmentCreateAQuizBinding;
+import com.example.documentprinter.databinding.FragmentCreateAQuizBinding;
 
     /**
      * Toggles the fragment's isBusy flag and swaps the first-page toggle's background to match.
@@ -15,12 +15,12 @@ import databinding.FragmentCreateAQuizBinding;
             // Turning the flag off also clears firstPageBitmaps. Turning it on keeps existing
             // bitmaps.
             if (this.fragment.isBusy) {
-                    this.binding.firstPageToggle.setBackground(this.fragment.getResources().getDrawable(2131232109));
+                    this.binding.tvTelevision.setBackground(this.fragment.getResources().getDrawable(2131232109));
                     this.fragment.firstPageBitmaps.clear();
                     this.fragment.isBusy = false;
             } else {
                     this.fragment.isBusy = true;
-                    this.binding.firstPageToggle.setBackground(this.fragment.getResources().getDrawable(2131231922));
+                    this.binding.tvTelevision.setBackground(this.fragment.getResources().getDrawable(2131231922));
             }
         }
 

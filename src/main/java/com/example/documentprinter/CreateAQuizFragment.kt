@@ -21,16 +21,16 @@ import com.example.documentprinter.databinding.FragmentCreateAQuizBinding
 class CreateAQuizFragment : StartupFragment() {
 
     lateinit var binding: FragmentCreateAQuizBinding
-    val firstPageBitmaps = ArrayList<Bitmap>()
+    @JvmField val firstPageBitmaps = ArrayList<Bitmap>()
     val secondPageBitmaps = ArrayList<Bitmap>()
-    val thirdPageBitmaps = ArrayList<Bitmap>()
+    @JvmField val thirdPageBitmaps = ArrayList<Bitmap>()
     val fourthPageBitmaps = ArrayList<Bitmap>()
     val fifthPageBitmaps = ArrayList<Bitmap>()
     val sixthPageBitmaps = ArrayList<Bitmap>()
-    var currentIndex = 0
-    var isBusy = false
+    @JvmField var currentIndex = 0
+    @JvmField var isBusy = false
     var isReady = false
-    var isLoaded = false
+    @JvmField var isLoaded = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflated with attachToParent false because the fragment manager adds the returned view
@@ -38,12 +38,13 @@ class CreateAQuizFragment : StartupFragment() {
         val view = layoutInflater.inflate(R.layout.fragment_create_a_quiz, container, false)
         // Assigned before any listener is built, because each listener receives this binding.
         binding = FragmentCreateAQuizBinding.bind(view)
-        binding.increaseQuestion.setOnClickListener(IncrementClickListener(this, binding))
-        binding.decreaseQuestion.setOnClickListener(DecrementClickListener(this, binding))
-        binding.page1.setOnClickListener(ToggleClickListener(this, binding))
-        binding.page2.setOnClickListener(ToggleClickListener2(this, binding))
-        binding.questionsPerPage.setOnClickListener(ClickDispatcher3(2, this, binding))
-        binding.actionButton.setThrottledClickListener(ActionThunk(this, 6))
+        // IncrementClickListener lowers the count (the "−" arrow), DecrementClickListener raises it ("+").
+        binding.ivLeft.setOnClickListener(IncrementClickListener(this, binding))
+        binding.ivRight.setOnClickListener(DecrementClickListener(this, binding))
+        binding.tvTelevision.setOnClickListener(ToggleClickListener(this, binding))
+        binding.tvSports.setOnClickListener(ToggleClickListener2(this, binding))
+        binding.tvScience.setOnClickListener(ClickDispatcher3(2, this, binding))
+        binding.btnNext.setThrottledClickListener { ActionThunk(this, 6)() }
         return binding.root
     }
 
