@@ -9,6 +9,7 @@ import com.example.documentprinter.repository.FilesRepository
 import com.example.documentprinter.utils.Executor
 import com.example.documentprinter.viewmodel.FilesViewModel
 import org.koin.dsl.module
+import app.repository.DocRepository
 
 val diModule = module {
     single { DocumentDatabase.getInstance(get<Context>()) }
@@ -23,6 +24,7 @@ val diModule = module {
     // instance declared below.
     single { FilesViewModel(get(), get(), FilesRepository(get(), get())) }
     single { FilesRepository(get(), get()) }
+    single { DocRepository() }
 }
 
 val viewModelModule = module {

@@ -1,0 +1,64 @@
+package app.files;
+
+import com.example.documentprinter.adapters.FilesItem;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+import app.talrotor.PremiumUtils;
+
+/**
+ * Shares the selected file list item with other apps via a chooser Intent.
+ */
+public final class ShareFileClickListener implements View.OnClickListener {
+
+    public final FileListAdapter4 host;
+    public final FilesItem item;
+    public final PopupWindow popup;
+
+    public ShareFileClickListener(FileListAdapter4 host, FilesItem item, PopupWindow popup) {
+        this.host = host;
+        this.item = item;
+        this.popup = popup;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        FileListAdapter4 self = this.host;
+        FilesItem item = this.item;
+        Context context = self.getContext();
+        // A missing file gets a toast instead of a share.
+        File file = new File(item.getFilePath());
+        if (file.exists()) {
+            try {
+                // IllegalArgumentException here means the file lies outside the provider's
+                // configured paths; it is handled by the first catch.
+                Uri fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", file);
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType(item.getMimeType());
+                intent.putExtra("android.intent.extra.STREAM", fileUri);
+                intent.addFlags(1);
+                PremiumUtils.refreshPremium();
+                Intent chooser = Intent.createChooser(intent, context.getString(2132018029));
+                context.startActivity(chooser);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+                Toast.makeText(context, context.getString(2132018124), 0).show();
+            } catch (Exception e) {
+                e.printStackTrace();
+                Toast.makeText(context, context.getString(2132017418, e.getMessage()), 0).show();
+            }
+        } else {
+            Toast.makeText(context, context.getString(2132017450), 0).show();
+        }
+        // The popup is dismissed on every path, including after a caught exception.
+        this.popup.dismiss();
+    }
+}

@@ -1,0 +1,14 @@
+package app.repository
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * The document screens' shared state: the browser sets recentPath (the tapped PDF, or the PDF a
+ * document was converted to); the PDF viewer reads it as filePath and prints it as pdfFile.
+ */
+class DocRepository {
+    var recentPath: String = ""
+    val filePath: String get() = recentPath
+    val pdfFile: String get() = recentPath
+    val loadingState = MutableLiveData(false)
+}
