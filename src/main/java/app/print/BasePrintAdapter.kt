@@ -61,7 +61,7 @@ abstract class BasePrintAdapter(val activity: Activity?) : PrintDocumentAdapter(
     /**
      * The result callback fires from the executor thread after this method has returned.
      */
-    final override fun onLayout(oldAttributes: PrintAttributes, newAttributes: PrintAttributes,
+    final override fun onLayout(oldAttributes: PrintAttributes?, newAttributes: PrintAttributes,
                           cancellationSignal: CancellationSignal, callback: LayoutResultCallback,
                           extras: Bundle) {
         val task = UriPdfPrintAdapter.LayoutTask()

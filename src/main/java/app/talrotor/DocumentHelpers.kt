@@ -2,6 +2,7 @@ package app.talrotor
 
 import android.content.Context
 import android.view.View
+import app.repository.DocRepository
 import com.example.documentprinter.adapters.FilesItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -9,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.json.JSONArray
 import org.json.JSONObject
+import org.koin.core.context.GlobalContext
 import java.io.File
 import java.net.URLConnection
 import java.text.SimpleDateFormat
@@ -28,8 +30,12 @@ fun collapseView(view: View) {
 fun validatePdfAsync(path: String): Deferred<Boolean> =
     CoroutineScope(Dispatchers.IO).async { !path.isValidPdf() }
 
-/** Appends the file to the stored recent files ("recent_files"/"recent_files_list") unless one of that name is there. */
+/**
+ * The file being opened: it becomes the documents' current file (DocRepository.recentPath, which the viewers read)
+ * and is appended to the stored recent files ("recent_files"/"recent_files_list") unless one of that name is there.
+ */
 fun Context.saveRecentFile(path: String) {
+    GlobalContext.get().get<DocRepository>().recentPath = path
     val file = File(path)
     val prefs = getSharedPreferences("recent_files", Context.MODE_PRIVATE)
     val saved = JSONArray(prefs.getString("recent_files_list", "[]"))
