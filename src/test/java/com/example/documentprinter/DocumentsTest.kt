@@ -12,6 +12,12 @@ import com.example.documentprinter.ui.activities.MainActivity
 import com.example.documentprinter.ui.activities.SplashActivity
 import com.example.documentprinter.ui.fragments.DocumentFragment
 import com.example.documentprinter.ui.fragments.PdfViewFragment
+import com.example.documentprinter.ui.fragments.txtFragment
+import android.widget.CheckBox
+import android.widget.TextView
+import org.apache.poi.xwpf.usermodel.XWPFDocument
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import com.zipoapps.premiumhelper.PremiumHelper
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.pdmodel.PDDocument
@@ -22,6 +28,7 @@ import org.apache.pdfbox.pdmodel.font.Standard14Fonts
 import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,10 +49,12 @@ class DocumentsTest {
     @Before
     fun setUp() {
         // A device with one external storage volume.
-        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("sdcard").toPath())
+        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("sdcard-${System.nanoTime()}").toPath())
         // The user allowed all-files access, as Android grants it from its settings screen.
         storageAccess(AppOpsManager.MODE_ALLOWED)
         ShadowPrintManager.JOBS.clear()
+        // The app's click throttles share one stamp, kept across the tests of this class.
+        app.talrotor.lastClickTime = 0L
     }
 
     @After
@@ -128,5 +137,128 @@ class DocumentsTest {
         assertEquals(main.getString(R.string.app_name) + " Document", job.name)
         assertEquals(3, Loader.loadPDF(job.pdf).use { it.numberOfPages })
         assertTrue(printedText(job).contains("page 3"))
+    }
+
+    private fun docx(name: String, vararg paragraphs: String) = File(storage, name).apply {
+        XWPFDocument().use { doc ->
+            paragraphs.forEach { doc.createParagraph().createRun().setText(it) }
+            outputStream().use(doc::write)
+        }
+    }
+
+    private fun tapAfterThrottle(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the app's click throttles
+        view.performClick()
+        idle()
+    }
+
+    @Test
+    fun tappedWordDocumentIsConvertedAndPrintsItsText() {
+        docx("letter.docx", "Dear printer,", "please print this letter.")
+        val (main, browser) = openBrowser()
+        browser.binding!!.recyclerViewFiles.row(0).performClick()
+        waitFor { current(main) is PdfViewFragment }
+        tapAfterThrottle((current(main) as PdfViewFragment).binding!!.titleText)
+        waitFor { ShadowPrintManager.JOBS.firstOrNull()?.written == true }
+        val text = printedText(ShadowPrintManager.JOBS.single())
+        assertTrue(text, text.contains("Dear printer,") && text.contains("please print this letter."))
+    }
+
+    @Test
+    fun textFileFoundBySearchPrintsItsLines() {
+        File(storage, "notes.txt").writeText("first line\nsecond line\n")
+        val (main, browser) = openBrowser()
+        val binding = browser.binding!!
+        binding.searchBar.setText("notes")
+        assertEquals(View.VISIBLE, binding.recyclerViewSearch.visibility)
+        tapAfterThrottle(binding.recyclerViewSearch.row(0))
+        val viewer = current(main) as txtFragment
+        assertEquals(listOf("first line", "second line"), viewer.fileLines)
+        viewer.requireView().findViewById<View>(R.id.txtPrint).performClick()
+        waitFor { ShadowPrintManager.JOBS.firstOrNull()?.written == true }
+        val job = ShadowPrintManager.JOBS.single()
+        assertEquals("Print Text File", job.name)
+        val text = printedText(job)
+        assertTrue(text, text.contains("first line") && text.contains("second line"))
+        waitFor { current(main) is DocumentFragment }
+    }
+
+    @Test
+    fun filterTabsListOnlyTheirKinds() {
+        listOf("a.pdf", "b.docx", "c.xlsx", "d.pptx", "e.txt", "f.jpg").forEach { File(storage, it).writeText(it) }
+        val (_, browser) = openBrowser()
+        val binding = browser.binding!!
+        fun tab(view: View) = view.performClick().let { binding.recyclerViewFiles.names().sorted() }
+        assertEquals(listOf("a.pdf", "b.docx", "c.xlsx", "d.pptx", "e.txt"), binding.recyclerViewFiles.names().sorted())
+        assertEquals(listOf("a.pdf"), tab(binding.pdfs))
+        assertEquals(listOf("b.docx"), tab(binding.word))
+        assertEquals(listOf("c.xlsx"), tab(binding.xslss))
+        assertEquals(listOf("d.pptx"), tab(binding.presentation))
+        assertEquals(listOf("e.txt"), tab(binding.txt))
+        assertEquals(5, tab(binding.files).size)
+        binding.pdfs.performClick()
+        assertEquals(5, browser.filterIndex)
+    }
+
+    @Test
+    fun sortDialogOrdersTheListAndKeepsTheChoice() {
+        File(storage, "b.pdf").writeText("x".repeat(300))
+        File(storage, "a.pdf").writeText("x".repeat(100))
+        File(storage, "c.pdf").writeText("x".repeat(200))
+        val (main, browser) = openBrowser()
+        browser.binding!!.imageView5.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<CheckBox>(R.id.cbSizeDesc).isChecked = true
+        // Ticking one direction clears the other.
+        assertFalse(dialog.findViewById<CheckBox>(R.id.cbSizeAsc).isChecked)
+        listOf(R.id.cbNameAsc, R.id.cbDateAsc).forEach { dialog.findViewById<CheckBox>(it).isChecked = false }
+        dialog.findViewById<View>(R.id.btnOk).performClick()
+        idle()
+        assertEquals(listOf("b.pdf", "c.pdf", "a.pdf"), browser.binding!!.recyclerViewFiles.names())
+        assertTrue(browser.preferences.getBoolean("sizeDescending", false))
+        assertFalse(browser.preferences.getBoolean("sizeAscending", true))
+        // The search results follow the same order; a query matches the name, extension included.
+        browser.binding!!.searchBar.setText("PDF")
+        assertEquals(listOf("b.pdf", "c.pdf", "a.pdf"), browser.binding!!.recyclerViewSearch.let { list ->
+            (0 until list.adapter!!.itemCount).map { list.row(it).findViewById<TextView>(R.id.file_name).text.toString() }
+        })
+        assertTrue(main.getSharedPreferences("recent_files", 0).getString("recent_files_list", "[]") == "[]")
+    }
+
+    @Test
+    fun oversizedOrDamagedFilesAreRefusedOnOpen() {
+        File(storage, "big.txt").writeText("x".repeat(2 * 1024 * 1024 + 1))
+        File(storage, "broken.pdf").writeText("not a pdf")
+        val (main, browser) = openBrowser()
+        val binding = browser.binding!!
+        binding.searchBar.setText("big")
+        tapAfterThrottle(binding.recyclerViewSearch.row(0))
+        assertEquals(main.getString(R.string.file_size_warning, 2), ShadowToast.getTextOfLatestToast())
+        assertTrue(current(main) is DocumentFragment)
+        binding.searchBar.setText("")
+        binding.pdfs.performClick()
+        binding.recyclerViewFiles.row(0).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == main.getString(R.string.invalid_pdf_file) }
+        assertTrue(current(main) is DocumentFragment)
+        // An invalid PDF is not recorded as recent.
+        assertEquals("[]", main.getSharedPreferences("recent_files", 0).getString("recent_files_list", "[]"))
+    }
+
+    @Test
+    fun withoutStorageAccessTheBrowserAsksForIt() {
+        storageAccess(AppOpsManager.MODE_ERRORED)
+        pdf("report.pdf", 1)
+        val (main, browser) = openBrowser()
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(dialog.isShowing)
+        assertEquals(View.GONE, browser.binding!!.recyclerViewFiles.visibility)
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, shadowOf(main).nextStartedActivity.action)
+        // The user allows it; back in the app the list is shown.
+        storageAccess(AppOpsManager.MODE_ALLOWED)
+        browser.onResume()
+        assertEquals(View.VISIBLE, browser.binding!!.recyclerViewFiles.visibility)
+        assertEquals(listOf("report.pdf"), browser.binding!!.recyclerViewFiles.names())
     }
 }
