@@ -30,7 +30,8 @@ object PdfLoadCoroutine{
 
     object PdfRenderCoroutine {
          suspend fun run(fragment: PdfViewFragment, file: File) {
-            (fragment.binding as PdfViewBinding?)?.pdfView?.initWithFile(file)
+            // The public initWithFile builds the page list, a view, so it runs on Main.
+            withContext(Dispatchers.Main) { (fragment.binding as PdfViewBinding?)?.pdfView?.initWithFile(file) }
         }
     }
 

@@ -129,9 +129,10 @@ class DocumentsTest {
         // The tapped file is kept in the recent files.
         assertTrue(main.getSharedPreferences("recent_files", 0).getString("recent_files_list", "")!!.contains("report.pdf"))
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the print button's click throttle
-        (current(main) as PdfViewFragment).binding!!.titleText.performClick()
-        idle()
+        val viewer = current(main) as PdfViewFragment
+        // The viewer shows the document's pages.
+        waitFor { viewer.binding!!.pdfView.totalPageCount == 3 }
+        tapAfterThrottle(viewer.binding!!.titleText)
         waitFor { ShadowPrintManager.JOBS.firstOrNull()?.written == true }
         val job = ShadowPrintManager.JOBS.single()
         assertEquals(main.getString(R.string.app_name) + " Document", job.name)
