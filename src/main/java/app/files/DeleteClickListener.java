@@ -1,6 +1,5 @@
 package app.files;
 
-import com.example.documentprinter.adapters.FilesItem;
 import android.content.Context;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -18,11 +17,11 @@ import androidx.core.content.ContextCompat;
 public final class DeleteClickListener implements View.OnClickListener {
 
     public final FileListAdapter4 host;
-    public final FilesItem item;
+    public final FileItem item;
     public final int position;
     public final PopupWindow popup;
 
-    public DeleteClickListener(FileListAdapter4 host, FilesItem item, int position, PopupWindow popup) {
+    public DeleteClickListener(FileListAdapter4 host, FileItem item, int position, PopupWindow popup) {
         this.host = host;
         this.item = item;
         this.position = position;
@@ -32,8 +31,8 @@ public final class DeleteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         FileListAdapter4 host = this.host;
-        Context context = host.getContext();
-        AlertDialog.Builder listener = new AlertDialog.Builder(host.getContext());
+        Context context = host.context;
+        AlertDialog.Builder listener = new AlertDialog.Builder(host.context);
 
         listener.setTitle(2132017365);
         listener.setMessage(2132017336);

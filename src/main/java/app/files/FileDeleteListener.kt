@@ -1,6 +1,5 @@
 package app.files
 
-import com.example.documentprinter.adapters.FilesItem as FileItem
 import android.content.ContentUris
 import android.content.Context
 import android.content.DialogInterface

@@ -1,6 +1,5 @@
 package app.files
 
-import com.example.documentprinter.adapters.FilesItem as FileItem
 import android.content.Context
 import android.media.MediaScannerConnection
 import android.util.Log
@@ -22,9 +21,9 @@ import com.example.documentprinter.databinding.FileItemBinding
  * code holding the old list won't see removals.
  */
 class FileListAdapter4(
-    val context: FragmentActivity,
+    @JvmField val context: FragmentActivity,
     var files: ArrayList<FileItem>,
-    val onFileAction: (FileItem) -> Unit
+    val onFileAction: (FileItem) -> Any?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val logTag = "MyTag"
@@ -102,7 +101,7 @@ class FileListAdapter4(
         }
     }
 
-    inner class FileViewHolder(val binding: FileItemBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class FileViewHolder(@JvmField val binding: FileItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(context)

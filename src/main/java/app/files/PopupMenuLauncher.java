@@ -1,6 +1,5 @@
 package app.files;
 
-import com.example.documentprinter.adapters.FilesItem;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -21,11 +20,11 @@ public final class PopupMenuLauncher implements Function0<Unit> {
 
     public final FileListAdapter4 host;
     public final FileListAdapter4.FileViewHolder holder;
-    public final FilesItem item;
+    public final FileItem item;
     public final int position;
 
     public PopupMenuLauncher(
-            FileListAdapter4 host, FileListAdapter4.FileViewHolder holder, FilesItem item, int position) {
+            FileListAdapter4 host, FileListAdapter4.FileViewHolder holder, FileItem item, int position) {
         this.host = host;
         this.holder = holder;
         this.item = item;
@@ -34,11 +33,11 @@ public final class PopupMenuLauncher implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        View anchor = this.holder.getBinding().getRoot();
+        View anchor = this.holder.binding.root;
 
         FileListAdapter4 host = this.host;
 
-        LayoutInflater inflater = LayoutInflater.from(host.getContext());
+        LayoutInflater inflater = LayoutInflater.from(host.context);
         // With a null parent, the layout's root params are not applied; the window's WRAP_CONTENT
         // sizes apply instead.
         View popupView = inflater.inflate(2131558478, null);
@@ -50,7 +49,7 @@ public final class PopupMenuLauncher implements Function0<Unit> {
         // keeps the layout's own look.
         popupWindow.setFocusable(true);
 
-        FilesItem item = this.item;
+        FileItem item = this.item;
 
         int pos = this.position;
 

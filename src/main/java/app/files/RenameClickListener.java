@@ -1,6 +1,5 @@
 package app.files;
 
-import com.example.documentprinter.adapters.FilesItem;
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
@@ -19,11 +18,11 @@ import kotlin.text.StringsKt;
 public final class RenameClickListener implements View.OnClickListener {
 
     public final FileListAdapter4 host;
-    public final FilesItem item;
+    public final FileItem item;
     public final int position;
     public final PopupWindow popup;
 
-    public RenameClickListener(FileListAdapter4 host, FilesItem item, int position, PopupWindow popup) {
+    public RenameClickListener(FileListAdapter4 host, FileItem item, int position, PopupWindow popup) {
         this.host = host;
         this.item = item;
         this.position = position;
@@ -32,14 +31,14 @@ public final class RenameClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        FilesItem item = this.item;
+        FileItem item = this.item;
         // The edit field shows only the base name. The extension, with an empty-string default,
         // goes to RenameClickListener2 separately.
-        String nameWithoutExt = StringsKt.substringBeforeLast(item.getFileName(), ".", item.getFileName());
+        String nameWithoutExt = StringsKt.substringBeforeLast(item.fileName, '.', item.fileName);
         FileListAdapter4 fileListAdapter4 = this.host;
-        String originalNameWithExt = item.getFileName();
-        String extension = StringsKt.substringAfterLast(originalNameWithExt, ".", "");
-        Context context = fileListAdapter4.getContext();
+        String originalNameWithExt = item.fileName;
+        String extension = StringsKt.substringAfterLast(originalNameWithExt, '.', "");
+        Context context = fileListAdapter4.context;
         EditText nameEditText = new EditText(context);
         nameEditText.setText(nameWithoutExt);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);

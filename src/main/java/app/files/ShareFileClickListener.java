@@ -1,6 +1,5 @@
 package app.files;
 
-import com.example.documentprinter.adapters.FilesItem;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,10 +19,10 @@ import app.talrotor.PremiumUtils;
 public final class ShareFileClickListener implements View.OnClickListener {
 
     public final FileListAdapter4 host;
-    public final FilesItem item;
+    public final FileItem item;
     public final PopupWindow popup;
 
-    public ShareFileClickListener(FileListAdapter4 host, FilesItem item, PopupWindow popup) {
+    public ShareFileClickListener(FileListAdapter4 host, FileItem item, PopupWindow popup) {
         this.host = host;
         this.item = item;
         this.popup = popup;
@@ -32,20 +31,20 @@ public final class ShareFileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         FileListAdapter4 self = this.host;
-        FilesItem item = this.item;
-        Context context = self.getContext();
+        FileItem item = this.item;
+        Context context = self.context;
         // A missing file gets a toast instead of a share.
-        File file = new File(item.getFilePath());
+        File file = new File(item.filePath);
         if (file.exists()) {
             try {
                 // IllegalArgumentException here means the file lies outside the provider's
                 // configured paths; it is handled by the first catch.
                 Uri fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", file);
                 Intent intent = new Intent("android.intent.action.SEND");
-                intent.setType(item.getMimeType());
+                intent.setType(item.mimeType);
                 intent.putExtra("android.intent.extra.STREAM", fileUri);
                 intent.addFlags(1);
-                PremiumUtils.refreshPremium();
+                PremiumUtils.INSTANCE.refreshPremium();
                 Intent chooser = Intent.createChooser(intent, context.getString(2132018029));
                 context.startActivity(chooser);
             } catch (IllegalArgumentException e) {

@@ -1,7 +1,14 @@
 package app.handlers
 
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import app.files.DocumentListAdapter
 import app.files.FileSelectListener
+import com.example.documentprinter.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.io.File
 
 /**

@@ -1,7 +1,7 @@
 package com.example.documentprinter.ui.fragments
 
 import app.files.DocumentListAdapter
-import com.example.documentprinter.adapters.FilesItem as FileItem
+import app.files.FileItem
 import app.files.FileListAdapter4
 import app.files.FileSelectListener
 import android.content.Context
@@ -163,7 +163,7 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
                             // Falls back to "unknown" when the name gives no recognised content
                             // type.
                             val mimeType = URLConnection.guessContentTypeFromName(file.name) ?: "unknown"
-                            files.add(FileItem(file.name, file.absolutePath, dateModified, file.length(), mimeType))
+                            files.add(FileItem(file.name, file.absolutePath, dateModified, mimeType, file.length()))
                         }
                     }
                 } catch (e: Exception) {
@@ -230,7 +230,7 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
                             val dateModified = jsonObject.getString("dateModified")
                             val fileSize = jsonObject.getLong("fileSize")
                             val mimeType = jsonObject.getString("mimeType")
-                            val savedItem = FileItem(fileName, filePath, dateModified, fileSize, mimeType)
+                            val savedItem = FileItem(fileName, filePath, dateModified, mimeType, fileSize)
                             // Duplicates are detected by file name only. A same-named file from
                             // another folder is treated as already saved and is not appended.
                             if (fileName == fileItem.fileName) {
