@@ -1,6 +1,10 @@
 package app.handlers
 
+import android.util.Log
 import android.view.View
+import app.talrotor.FileCategory
+import com.example.documentprinter.databinding.FragmentDocumentBinding
+import com.example.documentprinter.ui.fragments.DocumentFragment
 import app.talrotor.hideView
 import app.talrotor.showView
 import app.files.TextItemAdapter
@@ -17,6 +21,22 @@ class ClickDispatcher(private val strategy: Int,
     override fun onClick(p1: View?) {
 
         when(strategy) {
+            0 -> {
+                val fragment = target as DocumentFragment
+
+                val views = data as FragmentDocumentBinding
+
+                // Index 5 is set together with the PDF category in updateFileList below.
+                fragment.filterIndex = 5
+
+                fragment.highlightFilterTab(views.pdfs, views.files, views.word, views.xslss,
+                    views.presentation, views.txt)
+
+                fragment.updateFileList(FileCategory.PDF, fragment.sortOptions)
+
+                Log.d("click", "onViewCreated4: ")
+
+            }
             1 -> {
 
                 // In this branch target holds the binding and data holds the fragment, the reverse

@@ -7,6 +7,8 @@ import android.provider.MediaStore
 import android.view.inputmethod.InputMethodManager
 import android.webkit.MimeTypeMap
 import app.files.FileItem
+import app.repository.DocRepository
+import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import org.json.JSONArray
@@ -36,6 +38,8 @@ fun validatePdfAsync(path: String): Deferred<Boolean> = CompletableDeferred(!pat
  * filePath, dateModified, fileSize, mimeType); a file whose name is listed already is not added again.
  */
 fun Context.saveRecentFile(path: String) {
+    // The file being opened becomes the documents' current file, which the viewers read.
+    GlobalContext.get().get<DocRepository>().recentPath = path
     val prefs = getSharedPreferences("recent_files", Context.MODE_PRIVATE)
     val list = JSONArray(prefs.getString("recent_files_list", "[]"))
     val file = File(path)

@@ -2,10 +2,10 @@ package app.handlers
 
 import android.util.Log
 import com.example.documentprinter.ui.fragments.PdfViewFragment
-import databinding.PdfViewBinding
+import com.example.documentprinter.databinding.PdfViewBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import utils.showFragmentToast
+import app.talrotor.showToasts
 import java.io.File
 
 object PdfLoadCoroutine{
@@ -30,16 +30,14 @@ object PdfLoadCoroutine{
 
     object PdfRenderCoroutine {
          suspend fun run(fragment: PdfViewFragment, file: File) {
-            (fragment.binding as PdfViewBinding?)?.pdfView?.b(
-                file,
-                xa.k_2.MAXIMIZE_PERFORMANCE
-            )
+            // The public initWithFile builds the page list, a view, so it runs on Main.
+            withContext(Dispatchers.Main) { (fragment.binding as PdfViewBinding?)?.pdfView?.initWithFile(file) }
         }
     }
 
     object PdfErrorCoroutine {
         suspend fun run(fragment: PdfViewFragment) {
-            showFragmentToast(fragment.requireActivity(), "Failed to load PDF")
+            fragment.requireActivity().showToasts("Failed to load PDF")
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.example.documentprinter.ui.fragments
 
-import Bf.l_2
 import app.files.DocumentListAdapter
 import app.files.FileItem
 import app.files.FileListAdapter4
@@ -22,9 +21,9 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.documentprinter.R
 import com.evtavo.office.officereader.AppActivity
-import databinding.FragmentDocumentBinding
+import com.example.documentprinter.databinding.FragmentDocumentBinding
 import app.actions.ActionClickListener3
-import handlers.PreferencesInitializer
+import app.handlers.PreferencesInitializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -40,19 +39,20 @@ import app.handlers.MultiActionClickListener2
 import app.handlers.PresentationFilterClickListener
 import app.handlers.TxtFilterClickListener
 import app.handlers.WordFilterClickListener
-import app.talrotor.DialogDismissListener
+import app.files.DismissClickListener
 import app.talrotor.FileCategory
-import utils.FileItemComparator
+import app.talrotor.FileItemComparator
 import app.talrotor.PermissionDialogListener
-import utils.collapseView
-import utils.convertDocToPdf
-import utils.getFileExtension
-import utils.hasStoragePermission
-import utils.hideView
-import utils.saveRecentFile
-import utils.showView
-import utils.validatePdfAsync
-import viewmodel.DocRepository
+import app.talrotor.collapseView
+import app.talrotor.convertDocToPdf
+import app.talrotor.getFileExtension
+import app.talrotor.hasStoragePermission
+import app.talrotor.hideView
+import app.talrotor.saveRecentFile
+import app.talrotor.showView
+import app.talrotor.validatePdfAsync
+import app.repository.DocRepository
+import org.koin.android.ext.android.getKoin
 import java.io.File
 import java.net.URLConnection
 import java.text.SimpleDateFormat
@@ -67,9 +67,9 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
     FragmentDocumentBinding::inflate
 ) , FileSelectListener {
     private lateinit var adapter: DocumentListAdapter
-    private val viewModel: DocRepository = l_2.p(this).a(DocRepository::class)
+    private val viewModel: DocRepository = getKoin().get(DocRepository::class)
     private lateinit var allFileAdapter: FileListAdapter4
-    private val preferences: SharedPreferences by lazy(PreferencesInitializer(this, 2))
+    val preferences: SharedPreferences by lazy(PreferencesInitializer(this, 2))
     private val SORT_NAME_ASC = "nameAscending"
     private val SORT_NAME_DESC = "nameDescending"
     private val SORT_SIZE_ASC = "sizeAscending"
@@ -77,8 +77,10 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
     private val SORT_DATE_ASC = "dateAscending"
     private val SORT_DATE_DESC = "dateDescending"
 
-    private var sortOptions: Map<String, Boolean>? = null
-    private var filterIndex = 0
+    @JvmField
+    var sortOptions: Map<String, Boolean>? = null
+    @JvmField
+    var filterIndex = 0
     private val recentFiles = ArrayList<File>()
     private var fileList: List<FileItem>? = null
     private var dialog: AlertDialog? = null
@@ -129,7 +131,7 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
      * Returns early without changing the list when storage permission is missing. Expects an
      * attached fragment, because fileList is set to null when activity is null.
      */
-    private fun updateFileList(fileType: FileCategory, sortOption: Map<String, Boolean>?) {
+    fun updateFileList(fileType: FileCategory, sortOption: Map<String, Boolean>?) {
         if (!ensureStoragePermission()) return
         fileList = if (activity != null) {
             val files = ArrayList<FileItem>()
@@ -197,16 +199,16 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
         // fileList and sortedList always have the same size, so either one decides the empty
         // state.
         if (fileList!!.isEmpty()) {
-            binding?.let { hideView(it.allFilesList) }
-            binding?.let { showView(it.emptyText) }
+            binding?.let { hideView(it.recyclerViewFiles) }
+            binding?.let { showView(it.placeholder) }
         } else {
-            binding?.let { showView(it.allFilesList) }
-            binding?.let { collapseView(it.emptyText) }
+            binding?.let { showView(it.recyclerViewFiles) }
+            binding?.let { collapseView(it.placeholder) }
         }
 
         // A new adapter is created on each call, with its own copy of the sorted list.
         allFileAdapter = FileListAdapter4(requireActivity(), ArrayList(sortedList)) { fileItem ->
-            if (File(fileItem.filePath).getFileExtension() == "pdf") {
+            if (getFileExtension(File(fileItem.filePath)) == "pdf") {
                 CoroutineScope(Dispatchers.Main).launch {
                     val isValid = validatePdfAsync(fileItem.filePath).await()
                     if (isValid) {
@@ -252,7 +254,7 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
                             updatedArray.put(jsonObject)
                         }
                         sharedPreferences.edit().putString("recent_files_list", updatedArray.toString()).apply()
-                        binding?.let { hideView(it.progressBar) }
+                        binding?.let { hideView(it.pbar) }
                         findNavController().navigate(R.id.action_documentFragment_to_pdfViewerFragment)
                     } else {
                         Toast.makeText(
@@ -267,7 +269,7 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
                     delay(100L)
                     val (result, convertedPath) = convertDocToPdf(requireActivity(), fileItem.filePath)
                     if (!result) {
-                        binding?.let { hideView(it.progressBar) }
+                        binding?.let { hideView(it.pbar) }
                         Toast.makeText(
                             requireContext(),
                             getString(R.string.conversion_failed),
@@ -280,7 +282,7 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
                     // before navigating.
                     viewModel.recentPath = convertedPath.toString()
                     val isValid = validatePdfAsync(convertedPath.toString()).await()
-                    binding?.let { hideView(it.progressBar) }
+                    binding?.let { hideView(it.pbar) }
                     if (isValid) {
                         findNavController().navigate(R.id.action_documentFragment_to_pdfViewerFragment)
                     } else {
@@ -296,7 +298,7 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
 
         // With no binding, the adapter is built but never attached to a view.
         binding?.let {
-            with(it.allFilesList) {
+            with(it.recyclerViewFiles) {
                 layoutManager = LinearLayoutManager(requireContext())
                 adapter = allFileAdapter
             }
@@ -353,26 +355,26 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
             when (filterIndex) {
                 0 -> {
                     updateFileList(FileCategory.DOCUMENTS, sortOptions)
-                    highlightFilterTab(allButton, pdfButton, pptButton, xlsButton, txtButton, wordButton)
+                    highlightFilterTab(files, pdfs, presentation, xslss, txt, word)
                 }
                 1 -> {
-                    highlightFilterTab(pptButton, allButton, pdfButton, xlsButton, txtButton, wordButton)
+                    highlightFilterTab(presentation, files, pdfs, xslss, txt, word)
                     updateFileList(FileCategory.PRESENTATION, sortOptions)
                 }
                 2 -> {
-                    highlightFilterTab(xlsButton, allButton, pdfButton, pptButton, txtButton, wordButton)
+                    highlightFilterTab(xslss, files, pdfs, presentation, txt, word)
                     updateFileList(FileCategory.XLS, sortOptions)
                 }
                 3 -> {
-                    highlightFilterTab(txtButton, allButton, pdfButton, pptButton, xlsButton, wordButton)
+                    highlightFilterTab(txt, files, pdfs, presentation, xslss, word)
                     updateFileList(FileCategory.TXT, sortOptions)
                 }
                 4 -> {
-                    highlightFilterTab(wordButton, allButton, pdfButton, pptButton, xlsButton, txtButton)
+                    highlightFilterTab(word, files, pdfs, presentation, xslss, txt)
                     updateFileList(FileCategory.WORD, sortOptions)
                 }
                 5 -> {
-                    highlightFilterTab(pdfButton, allButton, txtButton, pptButton, xlsButton, wordButton)
+                    highlightFilterTab(pdfs, files, txt, presentation, xslss, word)
                     updateFileList(FileCategory.PDF, sortOptions)
                 }
             }
@@ -390,54 +392,54 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
         super.onViewCreated(view, savedInstanceState)
 
         binding?.apply {
-            val fileRecyclerView = searchList
-            val searchInput = searchInput
+            val fileRecyclerView = recyclerViewSearch
+            val searchInput = searchBar
 
             updateFileList(FileCategory.DOCUMENTS, sortOptions)
 
-            allButton.setOnClickListener(
+            files.setOnClickListener(
                 MultiActionClickListener2(0, this@DocumentFragment, this@apply)
             )
 
             searchInput.setOnKeyListener(EnterKeyHideKeyboardListener(this@DocumentFragment))
 
-            pptButton.setOnClickListener(
+            presentation.setOnClickListener(
                 PresentationFilterClickListener(this@DocumentFragment, this@apply)
             )
 
-            headerIcon.setOnClickListener(
+            appCompatImageView.setOnClickListener(
                 NavigationClickListener(
                     this@DocumentFragment,
                     1
                 )
             )
 
-            xlsButton.setOnClickListener(
+            xslss.setOnClickListener(
                 ActionClickListener3(1, this@DocumentFragment, this@apply)
             )
 
-            txtButton.setOnClickListener(
+            txt.setOnClickListener(
                 TxtFilterClickListener(
                     this@DocumentFragment,
                     this@apply
                 )
             )
 
-            wordButton.setOnClickListener(
+            word.setOnClickListener(
                 WordFilterClickListener(
                     this@DocumentFragment,
                     this@apply
                 )
             )
 
-            optionsIcon.setOnClickListener(
+            imageView5.setOnClickListener(
                 FragmentClickListener(
                     this@DocumentFragment,
                     1
                 )
             )
 
-            pdfButton.setOnClickListener(
+            pdfs.setOnClickListener(
                 ClickDispatcher(0, this@DocumentFragment, this@apply)
             )
 
@@ -464,26 +466,26 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
                     if (text.isEmpty()) {
                         val authorized = (activity as? AppCompatActivity)?.let { hasStoragePermission(it) } ?: false
                         if (!authorized) {
-                            hideView(allFilesList)
-                            hideView(emptyText)
-                            hideView(searchList)
+                            hideView(recyclerViewFiles)
+                            hideView(placeholder)
+                            hideView(recyclerViewSearch)
                             return
                         }
-                        showView(scrollView)
-                        showView(allFilesList)
+                        showView(recentlyAdded)
+                        showView(recyclerViewFiles)
                         if (fileList?.isEmpty() == true) {
-                            showView(emptyText)
+                            showView(placeholder)
                         } else {
-                            collapseView(emptyText)
+                            collapseView(placeholder)
                         }
-                        hideView(searchList)
+                        hideView(recyclerViewSearch)
                         return
                     }
 
-                    hideView(emptyText)
-                    collapseView(scrollView)
-                    collapseView(allFilesList)
-                    showView(searchList)
+                    hideView(placeholder)
+                    collapseView(recentlyAdded)
+                    collapseView(recyclerViewFiles)
+                    showView(recyclerViewSearch)
 
                     // Captured before the permission check so the whole search pass uses one set
                     // of options.
@@ -514,9 +516,9 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
                         recentFiles.addAll(sorted)
 
                         if (recentFiles.isEmpty()) {
-                            binding?.let { showView(it.emptyText) }
+                            binding?.let { showView(it.placeholder) }
                         } else {
-                            binding?.let { hideView(it.emptyText) }
+                            binding?.let { hideView(it.placeholder) }
                             allFileAdapter.notifyDataSetChanged()
                         }
 
@@ -554,8 +556,8 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
             true
         } else {
             // Hide the file lists while storage access is missing
-            binding?.let { hideView(it.allFilesList) }
-            binding?.let { hideView(it.emptyText) }
+            binding?.let { hideView(it.recyclerViewFiles) }
+            binding?.let { hideView(it.placeholder) }
 
             // Avoid showing a second dialog
             if (isResumed && !activity.isFinishing && (dialog == null || dialog?.isShowing == false)) {
@@ -564,7 +566,7 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
                     .setMessage(R.string.storage_permission_message)
                     .setPositiveButton(R.string.grant_permission, PermissionDialogListener(activity))
 
-                    .setNegativeButton(R.string.cancel, DialogDismissListener())
+                    .setNegativeButton(R.string.cancel, DismissClickListener())
 
                     .setCancelable(false)
                     .create()
@@ -581,7 +583,7 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
      * fallback branch also reject anything over 2 MiB (2,097,152 bytes). PDFs and the listed image
      * types only face the 10 MiB limit.
      */
-    override fun onFileClick(file: File) {
+    override fun onFileSelected(file: File) {
         Log.d("clicsk", "Updated list size")
 
         if (file.length() > 10 * 1024 * 1024) {
@@ -597,7 +599,7 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
             // with the converted PDF path.
             this.viewModel.recentPath = path
 
-            val fileExtension = file.getFileExtension()
+            val fileExtension = getFileExtension(file)
             when (fileExtension) {
                 "doc", "docx" -> {
                     if (file.length() > 2 * 1024 * 1024) {
@@ -641,7 +643,7 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
                         val isValid = validatePdfAsync(file.path).await()
                         if (isValid) {
                             requireActivity().saveRecentFile(file.path)
-                            binding?.let { hideView(it.progressBar) }
+                            binding?.let { hideView(it.pbar) }
                             findNavController().navigate(R.id.action_documentFragment_to_pdfViewerFragment)
                         } else {
                             Toast.makeText(

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Reports true once the job is handed to PrintManager. Any exception reports false and shows a
  * toast, both on Main.
  */
-suspend fun printText(fragment: txtFragment, pages: List<String>, onDone: BooleanCallback) {
+suspend fun printText(fragment: txtFragment, pages: List<String>, onDone: (Boolean) -> Unit) {
     try {
         val printManager = fragment.requireActivity().getSystemService("print") as PrintManager
         val adapter = TextPrintAdapter(pages)

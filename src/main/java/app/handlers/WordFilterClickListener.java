@@ -2,7 +2,7 @@ package app.handlers;
 
 import android.view.View;
 
-import app.binding.DocumentViews;
+import com.example.documentprinter.databinding.FragmentDocumentBinding;
 import app.talrotor.FileCategory;
 import com.example.documentprinter.ui.fragments.DocumentFragment;
 
@@ -12,9 +12,9 @@ import com.example.documentprinter.ui.fragments.DocumentFragment;
  */
 public final class WordFilterClickListener implements View.OnClickListener {
     public final DocumentFragment fragment;
-    public final DocumentViews settings;
+    public final FragmentDocumentBinding settings;
 
-    public WordFilterClickListener(DocumentFragment fragment, DocumentViews settings) {
+    public WordFilterClickListener(DocumentFragment fragment, FragmentDocumentBinding settings) {
         this.fragment = fragment;
         this.settings = settings;
     }
@@ -24,8 +24,8 @@ public final class WordFilterClickListener implements View.OnClickListener {
         DocumentFragment documentFragment = this.fragment;
         // 4 must match the word case in the filter dialogs' index switch.
         documentFragment.filterIndex = 4;
-        DocumentViews documentViews = this.settings;
-        documentFragment.highlightFilterTab(documentViews.wordTab, documentViews.documentsTab, documentViews.xlsTab, documentViews.presentationTab, documentViews.pdfTab, documentViews.txtTab);
+        FragmentDocumentBinding documentViews = this.settings;
+        documentFragment.highlightFilterTab(documentViews.word, documentViews.files, documentViews.xslss, documentViews.presentation, documentViews.pdfs, documentViews.txt);
         documentFragment.updateFileList(FileCategory.WORD, documentFragment.sortOptions);
     }
 }

@@ -2,7 +2,7 @@ package app.handlers;
 
 import android.view.View;
 
-import app.binding.DocumentViews;
+import com.example.documentprinter.databinding.FragmentDocumentBinding;
 import app.talrotor.FileCategory;
 import com.example.documentprinter.ui.fragments.DocumentFragment;
 
@@ -12,9 +12,9 @@ import com.example.documentprinter.ui.fragments.DocumentFragment;
  */
 public final class TxtFilterClickListener implements View.OnClickListener {
     public final DocumentFragment fragment;
-    public final DocumentViews settings;
+    public final FragmentDocumentBinding settings;
 
-    public TxtFilterClickListener(DocumentFragment fragment, DocumentViews settings) {
+    public TxtFilterClickListener(DocumentFragment fragment, FragmentDocumentBinding settings) {
         this.fragment = fragment;
         this.settings = settings;
     }
@@ -24,8 +24,8 @@ public final class TxtFilterClickListener implements View.OnClickListener {
         DocumentFragment documentFragment = this.fragment;
         // 3 must match the txt case in the filter dialogs' index switch.
         documentFragment.filterIndex = 3;
-        DocumentViews documentViews = this.settings;
-        documentFragment.highlightFilterTab(documentViews.txtTab, documentViews.documentsTab, documentViews.xlsTab, documentViews.presentationTab, documentViews.pdfTab, documentViews.wordTab);
+        FragmentDocumentBinding documentViews = this.settings;
+        documentFragment.highlightFilterTab(documentViews.txt, documentViews.files, documentViews.xslss, documentViews.presentation, documentViews.pdfs, documentViews.word);
         documentFragment.updateFileList(FileCategory.TXT, documentFragment.sortOptions);
     }
 }

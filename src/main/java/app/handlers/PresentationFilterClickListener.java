@@ -2,7 +2,7 @@ package app.handlers;
 
 import android.view.View;
 
-import app.binding.DocumentViews;
+import com.example.documentprinter.databinding.FragmentDocumentBinding;
 import app.talrotor.FileCategory;
 import com.example.documentprinter.ui.fragments.DocumentFragment;
 
@@ -12,9 +12,9 @@ import com.example.documentprinter.ui.fragments.DocumentFragment;
  */
 public final class PresentationFilterClickListener implements View.OnClickListener {
     public final DocumentFragment fragment;
-    public final DocumentViews settings;
+    public final FragmentDocumentBinding settings;
 
-    public PresentationFilterClickListener(DocumentFragment fragment, DocumentViews settings) {
+    public PresentationFilterClickListener(DocumentFragment fragment, FragmentDocumentBinding settings) {
         this.fragment = fragment;
         this.settings = settings;
     }
@@ -24,8 +24,8 @@ public final class PresentationFilterClickListener implements View.OnClickListen
         DocumentFragment documentFragment = this.fragment;
         // 1 must match the presentation case in the filter dialogs' index switch.
         documentFragment.filterIndex = 1;
-        DocumentViews documentViews = this.settings;
-        documentFragment.highlightFilterTab(documentViews.presentationTab, documentViews.documentsTab, documentViews.xlsTab, documentViews.pdfTab, documentViews.txtTab, documentViews.wordTab);
+        FragmentDocumentBinding documentViews = this.settings;
+        documentFragment.highlightFilterTab(documentViews.presentation, documentViews.files, documentViews.xslss, documentViews.pdfs, documentViews.txt, documentViews.word);
         documentFragment.updateFileList(FileCategory.PRESENTATION, documentFragment.sortOptions);
     }
 }

@@ -3,15 +3,15 @@ package com.example.documentprinter.ui.fragments
 import app.actions.ValueSupplier
 import android.os.Bundle
 import android.view.View
-import coroutines.CoroutineLauncher
-import databinding.PdfViewBinding
-import talrotor.setThrottledClickListener
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import com.example.documentprinter.databinding.PdfViewBinding
+import app.talrotor.setThrottledClickListener
 import app.handlers.BaseBindingFragment
 import app.handlers.NavigationOrClearClickListener
 import app.handlers.PdfLoadCoroutine
-import ops.ScopeLookup
-import repository.DocRepository
-import util.CloseableUtils
+import org.koin.android.ext.android.getKoin
+import app.repository.DocRepository
 import java.io.File
 
 /**
@@ -20,7 +20,7 @@ import java.io.File
  */
 class PdfViewFragment : BaseBindingFragment<PdfViewBinding>(PdfViewBindingInflater.inflater) {
     @JvmField
-    val viewModel: DocRepository = ScopeLookup.scopeOf(this).get(DocRepository::class) as DocRepository
+    val viewModel: DocRepository = getKoin().get(DocRepository::class)
 
     /**
      * Resets the shared loading flag so it does not stay true after this screen is destroyed.
@@ -35,8 +35,8 @@ class PdfViewFragment : BaseBindingFragment<PdfViewBinding>(PdfViewBindingInflat
         val documentFile = File(viewModel.filePath)
         // The load runs in a scope taken from viewLifecycleOwner, so it follows this fragment's
         // view rather than the fragment instance.
-        CoroutineLauncher.launch(CloseableUtils.scopeFor(viewLifecycleOwner), null, null, PdfLoadCoroutine(this, documentFile, null), 3)
-        binding?.titleText?.setThrottledClickListener(ValueSupplier(this, 1))
+        viewLifecycleOwner.lifecycleScope.launch { PdfLoadCoroutine.loadPdf(this@PdfViewFragment, documentFile) }
+        binding?.titleText?.setThrottledClickListener { ValueSupplier(this, 1)() }
         binding?.backButton?.setOnClickListener(NavigationOrClearClickListener(this, 2))
     }
 }

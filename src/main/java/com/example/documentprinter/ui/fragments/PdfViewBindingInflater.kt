@@ -6,18 +6,15 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.rajat.pdfviewer.PdfRendererView
-import databinding.PdfViewBinding
-import functions.TriFunction
-import kotlin.jvm.internal.FunctionReferenceImpl
-import views.ViewFinder
+import com.example.documentprinter.databinding.PdfViewBinding
+import androidx.viewbinding.ViewBindings
 
 /**
  * Function reference of arity 3, matching invoke's three parameters, that inflates the PDF screen
  * and binds its views.
  */
 class PdfViewBindingInflater(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, owner, name, signature, flags),
-    TriFunction<LayoutInflater, ViewGroup?, Boolean, PdfViewBinding> {
+    Function3<LayoutInflater, ViewGroup?, Boolean, PdfViewBinding> {
     companion object {
         @kotlin.jvm.JvmField
         val inflater = PdfViewBindingInflater(
@@ -40,16 +37,16 @@ class PdfViewBindingInflater(arity: Int, owner: Class<*>, name: String, signatur
         var id = 2131361923
         // Lookups run in order and the first missing view ends the chain, with id naming it. A
         // view found with a different class throws ClassCastException instead.
-        val buttonView = ViewFinder.findChildViewById(2131361923, root) as AppCompatImageView?
+        val buttonView = ViewBindings.findChildViewById<AppCompatImageView>(root, 2131361923)
         if (buttonView != null) {
             id = 2131362018
-            val labelView = ViewFinder.findChildViewById(2131362018, root) as TextView?
+            val labelView = ViewBindings.findChildViewById<TextView>(root, 2131362018)
             if (labelView != null) {
                 id = 2131362775
-                val viewerView = ViewFinder.findChildViewById(2131362775, root) as PdfRendererView?
+                val viewerView = ViewBindings.findChildViewById<PdfRendererView>(root, 2131362775)
                 if (viewerView != null) {
                     id = 2131363156
-                    val loaderView = ViewFinder.findChildViewById(2131363156, root) as ConstraintLayout?
+                    val loaderView = ViewBindings.findChildViewById<ConstraintLayout>(root, 2131363156)
                     if (loaderView != null) {
                         // The inflated root itself must be a ConstraintLayout or this cast throws.
                         return PdfViewBinding((root as ConstraintLayout), buttonView, labelView, viewerView)
@@ -58,6 +55,6 @@ class PdfViewBindingInflater(arity: Int, owner: Class<*>, name: String, signatur
             }
         }
         val resourceName = root.resources.getResourceName(id)
-        throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+        throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 }
