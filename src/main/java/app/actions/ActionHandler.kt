@@ -8,7 +8,9 @@ import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import app.talrotor.PermissionHelper
+import androidx.viewpager2.widget.ViewPager2
 import app.talrotor.PremiumUtils
+import app.talrotor.hasStoragePermission
 import app.talrotor.getLocalizedString
 import app.talrotor.isNetworkConnected
 import app.talrotor.showToasts
@@ -17,6 +19,10 @@ import app.handlers.MyDocumentDialogCallback
 import app.media.MediaRequests
 import com.example.documentprinter.R
 import com.example.documentprinter.ui.activities.MainActivity
+import com.example.documentprinter.ui.activities.OnBoardingActivity
+import com.example.documentprinter.ui.activities.PermissionDialogActivity
+import com.zipoapps.premiumhelper.PremiumHelper
+import databinding.OnBoardingBinding
 import com.example.documentprinter.ui.fragments.MyDocumentFragment
 
 /**
@@ -31,6 +37,30 @@ class ActionHandler(
 
     override fun invoke() {
         when (actionKind) {
+            0 -> {
+                // Kind 0 needs an OnBoardingBinding receiver and an OnBoardingActivity owner. Other
+                // types throw ClassCastException.
+                val holder = receiver as OnBoardingBinding
+                val activity = owner as OnBoardingActivity
+                val viewPager: ViewPager2 = holder.pager
+
+                // The last onboarding page leads on to the permission screen or the app.
+                if (viewPager.currentItem == 2) {
+                    // Without storage permission, onboarding is finished after the permission
+                    // screen starts, so Back does not return to it.
+                    if (!hasStoragePermission(activity)) {
+                        activity.startActivity(Intent(activity, PermissionDialogActivity::class.java))
+                        activity.finish()
+                    } else {
+                        PremiumHelper.getInstance().h()
+                        PremiumUtils.startMainOrPaywall(activity)
+                    }
+                } else {
+                    // Every page other than index 2 moves forward by one. Index 2 is the only
+                    // stopping point.
+                    viewPager.currentItem = viewPager.currentItem + 1
+                }
+            }
             else -> {
                 val signal = receiver as String
                 val fragment = owner as MyDocumentFragment

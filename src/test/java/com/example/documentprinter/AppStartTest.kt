@@ -34,6 +34,7 @@ class AppStartTest {
     @Test
     fun launcherReachesMainActivityWithBottomNavigation() {
         assertTrue(RuntimeEnvironment.getApplication() is MyApp)
+        PremiumHelper.a().h() // the intro was done on an earlier start (OnboardingTest goes through it)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)

@@ -82,6 +82,7 @@ class CalendarTest {
 
     /** Starts the app from its launcher and opens the calendar list through the home grid's action. */
     private fun openCalendar(): Pair<NavHostFragment, CalendarListFragment> {
+        PremiumHelper.a().h() // the intro was done on an earlier start (OnboardingTest goes through it)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

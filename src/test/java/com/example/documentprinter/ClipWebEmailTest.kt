@@ -89,6 +89,7 @@ class ClipWebEmailTest {
     private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     private fun startMain(): MainActivity {
+        PremiumHelper.a().h() // the intro was done on an earlier start (OnboardingTest goes through it)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         return Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
     }

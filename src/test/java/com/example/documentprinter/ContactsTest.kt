@@ -70,6 +70,7 @@ class ContactsTest {
 
     /** Starts the app from its launcher; the main screen and its nav host. */
     private fun start(): Pair<MainActivity, NavHostFragment> {
+        PremiumHelper.a().h() // the intro was done on an earlier start (OnboardingTest goes through it)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         idle()

@@ -49,6 +49,7 @@ class HomeScreenTest {
 
     /** From the launcher to MainActivity, whose start destination is the home tab. */
     private fun startApp(): Pair<MainActivity, MyDocumentFragment> {
+        PremiumHelper.a().h() // the intro was done on an earlier start (OnboardingTest goes through it)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         settle()

@@ -32,6 +32,7 @@ class LanguageTest {
     }
 
     private fun openLanguageScreen(): Pair<MainActivity, LanguageFragment> {
+        PremiumHelper.a().h() // the intro was done on an earlier start (OnboardingTest goes through it)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

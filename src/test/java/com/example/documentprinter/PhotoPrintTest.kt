@@ -55,6 +55,7 @@ class PhotoPrintTest {
      * the picked file's path, isEditable false, fromimages true.
      */
     private fun openPicked(width: Int, height: Int): Pair<NavHostFragment, EditPicFragment> {
+        PremiumHelper.a().h() // the intro was done on an earlier start (OnboardingTest goes through it)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         val photo = File(main.cacheDir, "picked.png")

@@ -46,6 +46,7 @@ class QuizTest {
 
     /** Starts the app and taps the home grid's quiz item; starts the QuizActivity it asks for; returns its nav host. */
     private fun openQuiz(): NavHostFragment {
+        PremiumHelper.a().h() // the intro was done on an earlier start (OnboardingTest goes through it)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

@@ -9,7 +9,7 @@ import com.zipoapps.premiumhelper.ui.relaunch.RelaunchCoordinator
 import databinding.OnBoardingBinding
 import display.configureWindow
 import app.talrotor.OnBoardingAdapter
-import talrotor.setThrottledClickListener
+import app.talrotor.setThrottledClickListener
 
 class OnBoardingActivity : AppCompatActivity(), NoAutoInterstitialActivity,
     RelaunchCoordinator.NoRelaunchActivity {
@@ -29,7 +29,7 @@ class OnBoardingActivity : AppCompatActivity(), NoAutoInterstitialActivity,
         binding.pager.adapter =
             OnBoardingAdapter(this)
         // All three overrides are empty, so this callback reacts to no page change.
-        binding.pager.b(object : ViewPager2.OnPageChangeCallback() {
+        binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
