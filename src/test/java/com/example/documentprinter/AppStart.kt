@@ -34,7 +34,7 @@ class AppStart {
 
     private fun print(view: View, indent: String) {
         if (view.visibility != View.VISIBLE) return
-        val id = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val id = if (view.id ushr 24 != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
         val menu = (view as? BottomNavigationView)?.menu?.let { m -> " tabs: " + (0 until m.size()).joinToString { "${m.getItem(it).title}" } } ?: ""
         println("$indent${view.javaClass.simpleName}${id?.let { " #$it" } ?: ""}$text$menu")
