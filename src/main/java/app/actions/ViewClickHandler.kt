@@ -12,6 +12,9 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import app.talrotor.PremiumUtils
+import app.options.PermissionOptions
+import app.requests.RequestSource
+import com.example.documentprinter.ui.activities.PermissionDialogActivity
 import com.example.documentprinter.ui.fragments.MyDocumentFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,6 +27,29 @@ import kotlinx.coroutines.launch
 class ViewClickHandler(val target: Any, val type: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (type) {
+            0 -> with(target as PermissionDialogActivity) {
+                // On API 30 and up, legacy storage permissions do not grant broad file access, so
+                // the all-files access settings screen is opened instead.
+                if (android.os.Build.VERSION.SDK_INT >= 30) {
+                    try {
+                        Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION).apply {
+                            addCategory("android.intent.category.DEFAULT")
+                            // The package URI opens the toggle for this app directly.
+                            data = Uri.parse(String.format("package:%s", applicationContext.packageName))
+                        }.let { PremiumUtils.refreshPremium(); startActivityForResult(it, 2296) }
+                    } catch (e: Exception) {
+                        // Used when no activity handles the per-app intent. It opens the general
+                        // all-files access list with the same request code, so the result is
+                        // handled the same way.
+                        PremiumUtils.refreshPremium()
+                        startActivityForResult(Intent().apply { action = Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION }, 2296)
+                    }
+                } else {
+                    // MultiCallback type 0 gets the result and reacts to a grant or a repeated
+                    // denial.
+                    PremiumUtils.requestAppPermissions(this, PermissionOptions.of(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)), RequestSource.INTRO, MultiCallback(this, 0))
+                }
+            }
             3 -> {
                 val fragment = target as MyDocumentFragment
                 // Skipped while the fragment is not attached to an activity.

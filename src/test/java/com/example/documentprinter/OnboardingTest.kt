@@ -2,6 +2,8 @@ package com.example.documentprinter
 
 import android.app.Activity
 import android.app.AppOpsManager
+import android.provider.Settings
+import app.actions.MultiCallback
 import app.talrotor.lastClickTime
 import android.view.View
 import android.widget.TextView
@@ -20,6 +22,7 @@ import com.zipoapps.premiumhelper.PremiumHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,7 +87,12 @@ class OnboardingTest {
         assertEquals(PermissionDialogActivity::class.java.name, permission.component!!.className)
         assertTrue(intro.isFinishing)
         val screen = Robolectric.buildActivity(PermissionDialogActivity::class.java, permission).setup().get()
-        screen.requestPermissions()
+        // Its button opens the system's all-files access page for this app; back from it, the app goes on to main.
+        screen.findViewById<View>(R.id.btn_ok).performClick()
+        val settings = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.intent.action)
+        assertEquals("package:" + screen.packageName, settings.intent.dataString)
+        shadowOf(screen).receiveResult(settings.intent, Activity.RESULT_OK, null)
         val main = shadowOf(screen).nextStartedActivity
         assertEquals(MainActivity::class.java.name, main.component!!.className)
         Robolectric.buildActivity(MainActivity::class.java, main).setup()
@@ -114,6 +122,18 @@ class OnboardingTest {
         assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertTrue(screen.isFinishing)
         assertTrue(PremiumHelper.a().g())
+    }
+
+    @Test
+    fun theSecondRefusalSendsTheUserToTheAppsSettings() {
+        val screen = Robolectric.buildActivity(PermissionDialogActivity::class.java).setup().get()
+        MultiCallback(screen, 0).onResult(null, false)
+        assertNull(shadowOf(screen).nextStartedActivity)
+        MultiCallback(screen, 0).onResult(null, false)
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(screen).nextStartedActivity.action)
+        // A grant goes on to the main screen.
+        MultiCallback(screen, 0).onResult(null, true)
+        assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -1,9 +1,12 @@
 package com.example.documentprinter.ui.activities
 
 import android.Manifest
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.actions.ActivityCallback
+import app.actions.ViewClickHandler
 import app.options.PermissionOptions
 import app.requests.RequestSource
 import app.talrotor.PremiumUtils
@@ -23,6 +26,13 @@ class PermissionDialogActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_permission_dialog)
+        findViewById<View>(R.id.btn_ok).setOnClickListener(ViewClickHandler(this, 0))
+    }
+
+    /** Back from the all-files access settings (ViewClickHandler kind 0's request 2296): go on as after a request. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 2296) requestPermissions()
     }
 
     /** Asks for storage access through the PremiumHelper SDK and then leaves for the main screen or the paywall. */
