@@ -1,8 +1,14 @@
 package app.actions
 
 import android.app.Dialog
+import android.os.Bundle
+import android.os.SystemClock
 import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import app.talrotor.lastClickTime
+import com.example.documentprinter.R
 import com.example.documentprinter.ui.fragments.EditPicFragment
+import com.example.documentprinter.ui.fragments.PrintablesFragment
 
 class DialogClickListener2(
     val target: Any?,
@@ -14,6 +20,21 @@ class DialogClickListener2(
             1 -> {
                 val editPicFrag = target as EditPicFragment
                 editPicFrag.onActionButtonClick()
+
+            }
+            2 -> {
+                val printableFragment = target as PrintablesFragment
+
+                // Ignore repeated clicks within one second
+                if (SystemClock.elapsedRealtime() - lastClickTime >= 1000L) {
+                    val args = Bundle().apply {
+                        // The same throttle as the other list buttons, through the shared
+                        // lastClickTime.
+                        putString("listType", "hnyear")
+                    }
+                    NavHostFragment.findNavController(printableFragment).navigate(R.id.allPrintablesFragment, args)
+                    lastClickTime = SystemClock.elapsedRealtime()
+                }
 
             }
             3 -> {

@@ -1,20 +1,25 @@
 package app.actions
 
 import android.content.Context
+import android.os.Bundle
+import android.os.SystemClock
 import android.print.PrintManager
 import android.view.View
 import android.widget.Toast
 import androidx.navigation.fragment.NavHostFragment
 import app.files.ContactPrintAdapter
 import app.talrotor.hideView
+import app.talrotor.lastClickTime
 import app.talrotor.showView
 import com.example.documentprinter.R
 import com.example.documentprinter.ui.fragments.ContactFragment
+import com.example.documentprinter.ui.fragments.PrintablesFragment
 import databinding.EditPicBinding
 
 /**
- * Kind 1 prints the contacts screen's selection; kind 2 leaves the photo editor's edit mode. The other kinds
- * (0 CameraScannerActivity, 3 PrintablesFragment, 4 TemplateListFragment, 5 the premium screen) wait for their screens.
+ * Kind 1 prints the contacts screen's selection; kind 2 leaves the photo editor's edit mode; kind 3 is the Printables
+ * tab's birthday "see all". The other kinds (0 CameraScannerActivity, 4 TemplateListFragment, 5 the premium screen)
+ * wait for their screens.
  */
 class PrintActionClickListener(
     val target: Any?,
@@ -61,6 +66,21 @@ class PrintActionClickListener(
                 binding.t.showView()
                 binding.n.hideView()
                 binding.m.showView()
+
+            }
+            3 -> {
+                val printablesFrag = target as PrintablesFragment
+                // Ignore repeated clicks within one second
+                if (SystemClock.elapsedRealtime() - lastClickTime >= 1000L) {
+                    val bundle = Bundle().apply {
+                        // Selects which list allPrintablesFragment shows.
+                        putString("listType", "hbday")
+                    }
+                    NavHostFragment.findNavController(printablesFrag).navigate(R.id.allPrintablesFragment, bundle)
+                    // lastClickTime is shared, so this click also blocks, for one
+                    // second, the other handlers that check it.
+                    lastClickTime = SystemClock.elapsedRealtime()
+                }
 
             }
         }

@@ -14,6 +14,7 @@ import app.talrotor.lastClickTime
 import app.files.PdfPrintAdapter
 import com.example.documentprinter.R
 import com.example.documentprinter.ui.fragments.MyDocumentFragment
+import com.example.documentprinter.ui.fragments.PrintablesFragment
 
 /**
  * The type decides the action: 0 DeleteActivity, 1 AllTemplatesFragment, 2 MyDocumentFragment, any
@@ -37,6 +38,11 @@ class ViewClickListener(
                 )
             }
 
+            else -> {
+                val t = target as PrintablesFragment
+                NavHostFragment.findNavController(t)
+                    .navigate(R.id.action_printables_to_printerFragment)
+            }
         }
     }
 }

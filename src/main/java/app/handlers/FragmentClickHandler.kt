@@ -1,15 +1,20 @@
 package app.handlers
 
 import android.view.View
+import androidx.navigation.fragment.findNavController
 import app.talrotor.PermissionHelper
 import app.talrotor.hideView
+import app.talrotor.lastClickTime
 import app.talrotor.showView
+import com.example.documentprinter.R
 import com.example.documentprinter.ui.fragments.ContactFragment
+import com.example.documentprinter.ui.fragments.PrintablesFragment
 import databinding.EditPicBinding
 
 /**
  * Click handler shared by the contact, photo editing, printables and template list screens. Mode 0 is the contacts
- * screen's, mode 1 the photo editor's; modes 2 (PrintablesFragment) and 3 (TemplateListFragment) wait for theirs.
+ * screen's, mode 1 the photo editor's; mode 2 the Printables tab's colouring
+ * "see all"; mode 3 (TemplateListFragment) waits for its screen.
  */
 class FragmentClickHandler(val target: Any, val mode: Int) : View.OnClickListener {
     /**
@@ -31,6 +36,16 @@ class FragmentClickHandler(val target: Any, val mode: Int) : View.OnClickListene
                 val binding = target as EditPicBinding
                 binding.n.hideView(); binding.t.showView(); binding.q.hideView(); binding.p.hideView()
                 binding.m.showView(); binding.x.showView()
+            }
+            2 -> {
+                val f = target as PrintablesFragment
+                // Ignore repeated taps within one second
+                if (android.os.SystemClock.elapsedRealtime() - lastClickTime >= 1000) {
+                    val bundle = android.os.Bundle().apply { putString("listType", "colorpages") }
+                    f.findNavController().navigate(R.id.action_catOfTemplateFragment_to_templateListFragment, bundle)
+                    // The time is recorded only for accepted taps, after navigate returns.
+                    lastClickTime = android.os.SystemClock.elapsedRealtime()
+                }
             }
         }
     }

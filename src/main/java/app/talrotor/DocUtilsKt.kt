@@ -462,3 +462,21 @@ val months = arrayListOf(
     CalendarViewItem().apply { itemNo = 11; itemName = "November" },
     CalendarViewItem().apply { itemNo = 12; itemName = "December" }
 )
+
+/**
+ * Draws [drawable] at its own size into a PNG in the cache directory (the same file each time) and returns that file
+ * (the copy of com.example.documentprinter.utils' saveDrawableToCache that app/handlers call).
+ */
+fun saveDrawableToCache(context: Context, drawable: android.graphics.drawable.Drawable, fileName: String = "cached_drawables.png"): File {
+    val bitmap = if (drawable is android.graphics.drawable.BitmapDrawable) drawable.bitmap else {
+        Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888).also {
+            val canvas = android.graphics.Canvas(it)
+            drawable.setBounds(0, 0, canvas.width, canvas.height)
+            drawable.draw(canvas)
+        }
+    }
+    val file = File(context.cacheDir, fileName)
+    if (file.exists()) file.delete()
+    java.io.FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return file
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners
+
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.View
+import androidx.navigation.fragment.findNavController
+import app.talrotor.lastClickTime
+import com.example.documentprinter.ui.fragments.PrintablesFragment
+
+/**
+ * Kind 3 is the Printables tab's Halloween "see all"; the other kinds (1 DocumentFragment, 2 EmailFragment, ...) wait
+ * for their screens.
+ */
+class NavigationClickListener(private val target: Any, private val kind: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (kind) {
+            3 -> {
+                // Taps within 1000 ms of the shared lastClickTime are ignored. The stamp is
+                // written only after navigation succeeds.
+                if (SystemClock.elapsedRealtime() - lastClickTime < 1000) return
+                (target as PrintablesFragment).findNavController().navigate(2131363093, Bundle().apply { putString("listType", "halloween") })
+                lastClickTime = SystemClock.elapsedRealtime()
+            }
+        }
+    }
+}
