@@ -9,12 +9,13 @@ import app.talrotor.showView
 import com.example.documentprinter.R
 import com.example.documentprinter.ui.fragments.ContactFragment
 import com.example.documentprinter.ui.fragments.PrintablesFragment
+import com.example.documentprinter.ui.fragments.TemplateListFragment
 import databinding.EditPicBinding
 
 /**
  * Click handler shared by the contact, photo editing, printables and template list screens. Mode 0 is the contacts
  * screen's, mode 1 the photo editor's; mode 2 the Printables tab's colouring
- * "see all"; mode 3 (TemplateListFragment) waits for its screen.
+ * "see all"; mode 3 the "see all" list's back button.
  */
 class FragmentClickHandler(val target: Any, val mode: Int) : View.OnClickListener {
     /**
@@ -46,6 +47,10 @@ class FragmentClickHandler(val target: Any, val mode: Int) : View.OnClickListene
                     // The time is recorded only for accepted taps, after navigate returns.
                     lastClickTime = android.os.SystemClock.elapsedRealtime()
                 }
+            }
+            else -> {
+                val f = target as TemplateListFragment
+                f.findNavController().popBackStack()
             }
         }
     }

@@ -12,6 +12,7 @@ import com.example.documentprinter.ui.activities.MainActivity
 import com.example.documentprinter.ui.activities.SplashActivity
 import com.example.documentprinter.ui.fragments.EditPicFragment
 import com.example.documentprinter.ui.fragments.PrintablesFragment
+import com.example.documentprinter.ui.fragments.TemplateListFragment
 import com.zipoapps.premium.base.PremiumActivity
 import com.zipoapps.premiumhelper.PremiumHelper
 import databinding.ThumbnailItemBinding
@@ -150,5 +151,40 @@ class PrintablesTest {
         idle()
         assertNull(shadowOf(main).nextStartedActivity)
         assertEquals(R.id.openFileFragment, host.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun seeAllOpensTheCategoryListAndThePrinterIconOpensPrinters() {
+        val (_, host, printables) = openPrintables()
+        val b = printables.binding!!
+        val buttons = listOf(b.infoButton to StorageConfig.defaultIcons, b.fragmentClickButton to StorageConfig.alternateIcons2,
+            b.helpButton to StorageConfig.alternateIcons1, b.printerListButton to StorageConfig.alternateIcons5,
+            b.printAllButton to StorageConfig.alternateIcons3, b.moreButton to StorageConfig.alternateIcons4)
+        for ((button, items) in buttons) {
+            button.performClick()
+            idle()
+            val list = host.childFragmentManager.primaryNavigationFragment as TemplateListFragment
+            assertEquals(items.size, list.requireView().findViewById<RecyclerView>(R.id.templateList).adapter!!.itemCount)
+            list.requireView().findViewById<View>(R.id.templateListBack).performClick()
+            idle()
+            assertEquals(R.id.printablesFragmenta, host.navController.currentDestination!!.id)
+        }
+        // In the list, a free template opens the image screen and a locked one the premium screen.
+        b.helpButton.performClick()
+        idle()
+        val list = (host.childFragmentManager.primaryNavigationFragment as TemplateListFragment).requireView()
+            .findViewById<RecyclerView>(R.id.templateList)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("printables_locked_halloween",
+            shadowOf(printables.requireActivity()).nextStartedActivity.getStringExtra(PremiumActivity.SOURCE))
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        assertEquals(R.id.docPrinterFragment, host.navController.currentDestination!!.id)
+        host.navController.popBackStack(R.id.printablesFragmenta, false)
+        idle()
+
+        printables.binding!!.backButton.performClick()
+        idle()
+        assertEquals(R.id.printerFragment, host.navController.currentDestination!!.id)
     }
 }

@@ -17,7 +17,7 @@ class DrawableSaver(
     val fragment: TemplateListFragment
 ) : () -> Unit {
     override fun invoke() {
-        val drawable = R1.a_2.getDrawable(recyclerView.context, iconRes)
+        val drawable = androidx.core.content.ContextCompat.getDrawable(recyclerView.context, iconRes)
         // If the drawable is missing, only a line is printed and no navigation happens.
         if (drawable != null) {
             val file = saveDrawableToCache(recyclerView.context, drawable)
