@@ -17,7 +17,6 @@ import android.print.PrintManager;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 import java.io.File;
 import java.io.IOException;
@@ -43,12 +42,6 @@ public class ShadowPrintManager {
     }
 
     public static final List<Job> JOBS = new ArrayList<>();
-
-    /** Each test starts with no jobs. */
-    @Resetter
-    public static void reset() {
-        JOBS.clear();
-    }
 
     @Implementation
     protected PrintJob print(String printJobName, PrintDocumentAdapter adapter, PrintAttributes attributes) {

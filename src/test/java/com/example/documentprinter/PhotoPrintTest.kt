@@ -42,6 +42,7 @@ class PhotoPrintTest {
     fun tearDown() {
         stopKoin()
         PremiumHelper.Q = null
+        ShadowPrintManager.JOBS.clear()
     }
 
     /** Runs the main looper, with short waits for Glide's background decoding. */
