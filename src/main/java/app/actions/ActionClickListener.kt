@@ -4,13 +4,14 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.view.View
 import com.example.documentprinter.R
+import com.example.documentprinter.ReplacePhotoFragment
 import com.example.documentprinter.ui.fragments.PrintablesFragment
 import app.talrotor.lastClickTime
 
 /**
  * Click handler that dispatches on kind. c is cast to the type that branch expects. Kind 2 is the Printables tab's
- * Christmas "see all"; the other kinds (0 ScannedDocuments, 1 the SDK's secret settings, 3 UserDocsFragment, 4-5 and
- * else other screens) wait for their screens.
+ * Christmas "see all", else (6) the calendar photo screen's back arrow; the other kinds (0 ScannedDocuments, 1 the
+ * SDK's secret settings, 3 UserDocsFragment, 4-5 other screens) wait for their screens.
  */
 class ActionClickListener(private val c: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -27,6 +28,10 @@ class ActionClickListener(private val c: Any, private val kind: Int) : View.OnCl
                     )
                     lastClickTime = SystemClock.elapsedRealtime()
                 }
+            }
+            else -> {
+                c as ReplacePhotoFragment
+                androidx.navigation.fragment.NavHostFragment.findNavController(c).popBackStack()
             }
         }
     }

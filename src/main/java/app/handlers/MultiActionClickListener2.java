@@ -3,7 +3,9 @@ package app.handlers;
 import android.util.Log;
 import android.view.View;
 
+import com.example.documentprinter.ReplacePhotoFragment;
 import com.example.documentprinter.databinding.FragmentDocumentBinding;
+import com.example.documentprinter.databinding.FragmentReplacePhotoBinding;
 import app.talrotor.FileCategory;
 import com.example.documentprinter.ui.fragments.DocumentFragment;
 
@@ -38,6 +40,20 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 Log.d("click", "onViewCreated1: ");
                 return;
             default:
+                // Resets the four views, refreshes the screen and steps back one step
+                FragmentReplacePhotoBinding bindingHolder = (FragmentReplacePhotoBinding) this.first;
+                ReplacePhotoFragment replacePhotoFragment = (ReplacePhotoFragment) this.second;
+                bindingHolder.kl1.reset();
+                bindingHolder.kl2.reset();
+                bindingHolder.kl3.reset();
+                bindingHolder.kl4.reset();
+                replacePhotoFragment.updateMonthA();
+                replacePhotoFragment.updateMonthB();
+                replacePhotoFragment.updateMonthC();
+                replacePhotoFragment.updateMonthD();
+                // The step is decremented after the refreshes, so they still see the previous step
+                // value.
+                replacePhotoFragment.setMonthIndex(replacePhotoFragment.getMonthIndex() - 1);
                 return;
         }
     }

@@ -6,13 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
 import ads.InterstitialCallback
-import androidx.navigation.fragment.findNavController
 import interstitials.InterstitialManager
+import app.actions.SupportClickListener
 import app.talrotor.CalendarViewItem
 import com.example.documentprinter.utils.CalendarViewPagerAdapter
 import app.talrotor.months
 import app.talrotor.setThrottledClickListener
 import app.handlers.BaseBindingFragment
+import app.handlers.ClickDispatcher2
 import app.quiz.images.CalendarPageAction
 import com.example.documentprinter.databinding.FragmentCalendarListBinding
 import com.zipoapps.premiumhelper.PremiumHelper
@@ -49,15 +50,15 @@ class CalendarListFragment : BaseBindingFragment<FragmentCalendarListBinding>(Ca
         super.onViewCreated(view, savedInstanceState)
 
         binding?.let {
-            it.appCompatImageView.setOnClickListener { findNavController().popBackStack() }
+            it.appCompatImageView.setOnClickListener(ClickDispatcher2(this, 4))
 
             val currentYear = Year.now()
             it.tvSelectedYear.text = currentYear.value.toString()
             // Must be set before the adapter and page listener below, which read it.
             monthList = months
-            it.ivLeft.setOnClickListener { _ -> it.vpCards.setCurrentItem(it.vpCards.currentItem - 1) }
+            it.ivLeft.setOnClickListener(SupportClickListener(it, 3))
 
-            it.ivRight.setOnClickListener { _ -> it.vpCards.setCurrentItem(it.vpCards.currentItem + 1) }
+            it.ivRight.setOnClickListener(ClickDispatcher2(this, 5))
             val adapter = CalendarViewPagerAdapter(requireActivity(), monthList) { i, calendarEntry ->
                 lastSelectedPage = i
                 currentPage = i

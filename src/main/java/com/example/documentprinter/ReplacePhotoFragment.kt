@@ -8,11 +8,15 @@ import android.provider.OpenableColumns
 import android.util.Log
 import android.view.View
 import android.widget.Toast
-import androidx.navigation.fragment.findNavController
+import app.actions.ActionClickListener
+import app.calendar.DatePhotoClickListener
 import app.talrotor.loadBitmapFromUri
 import app.talrotor.months
+import app.talrotor.setThrottledClickListener
 import app.talrotor.showToast
 import app.handlers.BaseBindingFragment
+import app.handlers.MultiActionClickListener2
+import app.quiz.images.ReplacePhotoClickListener
 import com.example.documentprinter.customcalendar.CalenderEvent
 import com.example.documentprinter.databinding.FragmentReplacePhotoBinding
 import java.util.Calendar
@@ -313,7 +317,15 @@ class ReplacePhotoFragment : BaseBindingFragment<FragmentReplacePhotoBinding>(Bi
             }
 
             // The listeners are attached even when arguments are null.
-            appCompatImageView.setOnClickListener { findNavController().popBackStack() }
+            ivLeft.setOnClickListener(
+                MultiActionClickListener2(3, this, this@ReplacePhotoFragment)
+            )
+            ivRight.setOnClickListener(ReplacePhotoClickListener(this, this@ReplacePhotoFragment))
+            appCompatImageView.setOnClickListener(ActionClickListener(this@ReplacePhotoFragment, 6))
+            // btnNext and btnReplacePhoto use the throttled listener, while the other three take plain click
+            // listeners.
+            btnNext.setThrottledClickListener(DatePhotoClickListener(1, this, this@ReplacePhotoFragment))
+            btnReplacePhoto.setThrottledClickListener(DatePhotoClickListener(4, this, this@ReplacePhotoFragment))
         }
     }
 }

@@ -20,6 +20,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.example.documentprinter.databinding.FragmentCalendarListBinding
 import com.example.documentprinter.ui.activities.MainActivity
 import com.example.documentprinter.ui.activities.SplashActivity
+import com.example.documentprinter.ui.fragments.MyDocumentFragment
 import com.zipoapps.premiumhelper.PremiumHelper
 import app.talrotor.lastClickTime
 import org.junit.After
@@ -80,24 +81,31 @@ class CalendarTest {
         idle()
     }
 
-    /** Starts the app from its launcher and opens the calendar list through the home grid's action. */
-    private fun openCalendar(): Pair<NavHostFragment, CalendarListFragment> {
+    /** Starts the app from its launcher and opens the calendar list through the home grid's calendar item. */
+    private fun openCalendar(): Triple<MainActivity, NavHostFragment, CalendarListFragment> {
         PremiumHelper.a().h() // the intro was done on an earlier start (OnboardingTest goes through it)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.navController.navigate(R.id.action_myDocumentFragment_to_calendar_fragment)
         idle()
-        return host to host.childFragmentManager.primaryNavigationFragment as CalendarListFragment
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val grid = (host.childFragmentManager.primaryNavigationFragment as MyDocumentFragment).binding!!.rvItemList
+        (0 until grid.childCount).map { grid.getChildAt(it) }
+            .single { row -> ArrayList<View>().also { row.findViewsWithText(it, "Print Calendar", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
+            .performClick()
+        idle()
+        return Triple(main, host, host.childFragmentManager.primaryNavigationFragment as CalendarListFragment)
     }
 
     /** The page of the month pager that shows [month]. */
     private fun FragmentCalendarListBinding.page(month: String): View =
         (0 until vpCards.childCount).map { vpCards.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv1).text == month }
 
-    /** Opens a photo screen (layout 2, May) and hands it a picked photo of [size] bytes as the gallery reports it. */
+    /**
+     * Opens a photo screen (layout 2, May), taps Replace photo and answers the gallery pick it starts with a photo of
+     * [size] bytes as the gallery reports it.
+     */
     private fun pickPhoto(size: Long): ReplacePhotoFragment {
-        val (host, calendar) = openCalendar()
+        val (main, host, calendar) = openCalendar()
         val binding = calendar.binding!!
         repeat(4) { binding.tap(binding.ivRight) }
         binding.page("May").findViewById<View>(R.id.cl0).performClick()
@@ -109,8 +117,25 @@ class CalendarTest {
         }
         Gallery.size = size
         Robolectric.setupContentProvider(Gallery::class.java, "gallery")
-        photo.onActivityResult(photo.pickImageRequest, Activity.RESULT_OK, Intent().setData(Uri.parse("content://gallery/photo")))
+        photo.binding!!.btnReplacePhoto.performClick()
+        val pick = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        assertEquals("image/*", pick.intent.type)
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://gallery/photo")))
+        idle()
         return photo
+    }
+
+    @Test
+    fun backArrowsLeaveThePhotoScreenAndTheCalendar() {
+        val photo = pickPhoto(1234L)
+        val host = photo.parentFragment as NavHostFragment
+        photo.binding!!.appCompatImageView.performClick()
+        idle()
+        val calendar = host.childFragmentManager.primaryNavigationFragment as CalendarListFragment
+        calendar.binding!!.appCompatImageView.performClick()
+        idle()
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is MyDocumentFragment)
     }
 
     @Test
@@ -128,7 +153,7 @@ class CalendarTest {
 
     @Test
     fun pagingStopsAtJanuaryAndDecemberAndPageChangesAskForInterstitials() {
-        val (_, calendar) = openCalendar()
+        val (_, _, calendar) = openCalendar()
         val binding = calendar.binding!!
         val ads = PremiumHelper.a().F
         val before = ads.shown

@@ -4,24 +4,24 @@ import android.view.View;
 
 import com.example.documentprinter.ReplacePhotoFragment;
 
-import databinding.FragmentReplacePhotoBinding;
+import com.example.documentprinter.databinding.FragmentReplacePhotoBinding;
 
 /**
- * Resets all four photos, both on screen and in the fragment.
+ * Resets all four calendar views, both on screen and in the fragment's month and year labels.
  */
 public final class ReplacePhotoClickListener implements View.OnClickListener {
             @Override
             public void onClick(View view) {
-                // The four views are reset first, then the fragment's matching state, each in
+                // The four views are reset first, then the fragment's matching labels, each in
                 // first-to-fourth order.
-                this.binding.firstPhoto.reset();
-                this.binding.secondPhoto.reset();
-                this.binding.thirdPhoto.reset();
-                this.binding.fourthPhoto.reset();
-                this.fragment.resetFirstPhoto();
-                this.fragment.resetSecondPhoto();
-                this.fragment.resetThirdPhoto();
-                this.fragment.resetFourthPhoto();
+                this.binding.kl1.reset();
+                this.binding.kl2.reset();
+                this.binding.kl3.reset();
+                this.binding.kl4.reset();
+                this.fragment.updateMonthA();
+                this.fragment.updateMonthB();
+                this.fragment.updateMonthC();
+                this.fragment.updateMonthD();
             }
             
             public final FragmentReplacePhotoBinding binding;
