@@ -3,12 +3,17 @@ package com.example.documentprinter
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
-import android.os.Bundle
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.example.documentprinter.ui.activities.MainActivity
 import com.example.documentprinter.ui.activities.SplashActivity
 import com.example.documentprinter.ui.fragments.EditPicFragment
+import com.example.documentprinter.ui.fragments.MyDocumentFragment
 import com.zipoapps.premiumhelper.PremiumHelper
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject
@@ -52,25 +57,29 @@ class PhotoPrintTest {
     }
 
     /**
-     * Starts the app and opens the image screen as ImagePickResultHandler does with the photo picker's answer:
-     * the picked file's path, isEditable false, fromimages true.
+     * Starts the app, taps home's "Print Photos" item and answers the photo picker it launches, as the picker would,
+     * with a file:// Uri of a [width] x [height] photo the test writes; ImagePickResultHandler opens the image screen.
      */
     private fun openPicked(width: Int, height: Int): Pair<NavHostFragment, EditPicFragment> {
         PremiumHelper.a().h() // the intro was done on an earlier start (OnboardingTest goes through it)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        idle()
         val photo = File(main.cacheDir, "picked.png")
         photo.outputStream().use {
             Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 100, 100)) }
                 .compress(Bitmap.CompressFormat.PNG, 100, it)
         }
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.navController.navigate(R.id.imageConvertFragment, Bundle().apply {
-            putString("filePath", photo.path)
-            putBoolean("isEditable", false)
-            putBoolean("fromimages", true)
-        })
+        val grid = (host.childFragmentManager.primaryNavigationFragment as MyDocumentFragment).binding!!.rvItemList
+        (0 until grid.childCount).map { grid.getChildAt(it) }
+            .single { row -> ArrayList<View>().also { row.findViewsWithText(it, "Print Photos", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
+            .performClick()
+        val pick = shadowOf(main).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.action)
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         idle()
+        assertEquals(R.id.imageConvertFragment, host.navController.currentDestination!!.id)
         val screen = host.childFragmentManager.primaryNavigationFragment as EditPicFragment
         repeat(50) { if (screen.binding!!.o.drawable !is BitmapDrawable) idle(1) }
         return host to screen
