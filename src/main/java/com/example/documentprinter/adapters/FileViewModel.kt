@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.example.documentprinter.utils.FileDetails
+import app.talrotor.FileDetails
 
 import java.io.File
 import java.text.SimpleDateFormat
