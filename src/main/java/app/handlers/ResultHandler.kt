@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.talrotor.FileDetails
 import com.example.documentprinter.R
 import com.example.documentprinter.ui.fragments.MyDocumentFragment
+import com.example.documentprinter.ui.fragments.txtFragment
 
 /** Handles one of several merged callbacks, selected by [kind], for [owner]. */
 class ResultHandler(
@@ -25,6 +26,16 @@ class ResultHandler(
             // The whole list is replaced, so every row is rebound.
             adapter.files = list
             adapter.notifyDataSetChanged()
+            Unit
+        }
+        1 -> {
+            val fragment = owner as txtFragment
+            // On false, only an error toast is shown.
+            if (!(o as Boolean)) {
+                Toast.makeText(fragment.requireActivity(), fragment.getString(R.string.error_saving_template), Toast.LENGTH_SHORT).show()
+            } else {
+                NavHostFragment.findNavController(fragment).popBackStack()
+            }
             Unit
         }
         else -> throw IllegalArgumentException("Unknown kind: $kind")

@@ -39,6 +39,7 @@ import androidx.core.content.ContextCompat
 import androidx.print.PrintHelper
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.apache.poi.extractor.ExtractorFactory
 import org.apache.poi.hwpf.HWPFDocument
 
 import java.io.Closeable
@@ -85,16 +86,20 @@ fun convertDocToPdf(context: Context, docPath: String): Pair<Boolean, String?> {
 
         val isDocx = docPath.endsWith(".docx", ignoreCase = true)
         val isDoc = docPath.endsWith(".doc", ignoreCase = true)
+        // Excel and PowerPoint files, the browser's other document tabs, give their text through POI's extractors.
+        val isSheetOrSlides = getFileExtension(inputFile) in listOf("xls", "xlsx", "ppt", "pptx")
 
-        if (!isDoc && !isDocx) {
-            Log.e("convertDocToPdf", "Input file must be .doc or .docx")
-            val msg = "Input file must be .doc or .docx"
+        if (!isDoc && !isDocx && !isSheetOrSlides) {
+            Log.e("convertDocToPdf", "Input file must be a Word, Excel or PowerPoint file")
+            val msg = "Input file must be a Word, Excel or PowerPoint file"
             println(msg)
             return false to null
         }
 
         // Extract text from Word document
-        val textContent: String = if (isDocx) {
+        val textContent: String = if (isSheetOrSlides) {
+            ExtractorFactory.createExtractor(inputFile).use { it.text }
+        } else if (isDocx) {
             // Only paragraph text is carried over, joined by newlines; formatting is dropped.
             FileInputStream(inputFile).use { fis ->
                 XWPFDocument(fis).use { xwpfDoc ->

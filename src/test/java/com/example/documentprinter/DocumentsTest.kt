@@ -166,6 +166,34 @@ class DocumentsTest {
     }
 
     @Test
+    fun tappedExcelAndPowerPointFilesAreConvertedAndPrintTheirText() {
+        File(storage, "sales.xlsx").outputStream().use { out ->
+            org.apache.poi.xssf.usermodel.XSSFWorkbook().use { book ->
+                book.createSheet("Q1").createRow(0).createCell(0).setCellValue("Quarterly total")
+                book.write(out)
+            }
+        }
+        File(storage, "talk.pptx").outputStream().use { out ->
+            org.apache.poi.xslf.usermodel.XMLSlideShow().use { show ->
+                show.createSlide().createTextBox().setText("Opening slide")
+                show.write(out)
+            }
+        }
+        val (main, browser) = openBrowser()
+        for ((tab, text) in listOf(browser.binding!!.xslss to "Quarterly total", browser.binding!!.presentation to "Opening slide")) {
+            ShadowPrintManager.JOBS.clear()
+            tab.performClick()
+            browser.binding!!.recyclerViewFiles.row(0).performClick()
+            waitFor { current(main) is PdfViewFragment }
+            tapAfterThrottle((current(main) as PdfViewFragment).binding!!.titleText)
+            waitFor { ShadowPrintManager.JOBS.firstOrNull()?.written == true }
+            val printed = printedText(ShadowPrintManager.JOBS.single())
+            assertTrue(printed, printed.contains(text))
+            waitFor { current(main) is DocumentFragment }
+        }
+    }
+
+    @Test
     fun textFileFoundBySearchPrintsItsLines() {
         File(storage, "notes.txt").writeText("first line\nsecond line\n")
         val (main, browser) = openBrowser()

@@ -4,19 +4,17 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import app.handlers.printText
 import app.repository.DocRepository
+import app.ui.click.ClickDispatcher
 import com.example.documentprinter.R
-import kotlinx.coroutines.launch
 import org.koin.android.ext.android.getKoin
 import java.io.File
 
 /**
  * The text viewer, written from its callers: DocumentFragment opens it after setting
- * DocRepository.recentPath to the tapped .txt file; its lines (fileLines) print through printText
- * (TextPrintAdapter), and the screen closes once the job is handed to the print system.
+ * DocRepository.recentPath to the tapped .txt file; its lines (fileLines) print through ClickDispatcher kind 4
+ * (printText, TextPrintAdapter), and the screen closes once the job is handed to the print system.
  */
 class txtFragment : Fragment(R.layout.fragment_txt) {
     val viewModel: DocRepository = getKoin().get(DocRepository::class)
@@ -27,10 +25,6 @@ class txtFragment : Fragment(R.layout.fragment_txt) {
         fileLines = File(viewModel.recentPath).readLines()
         view.findViewById<TextView>(R.id.txtContent).text = fileLines.joinToString("\n")
         view.findViewById<View>(R.id.txtBack).setOnClickListener { findNavController().popBackStack() }
-        view.findViewById<View>(R.id.txtPrint).setOnClickListener {
-            viewLifecycleOwner.lifecycleScope.launch {
-                printText(this@txtFragment, fileLines) { printed -> if (printed) findNavController().popBackStack() }
-            }
-        }
+        view.findViewById<View>(R.id.txtPrint).setOnClickListener(ClickDispatcher(this, 4))
     }
 }
