@@ -194,6 +194,38 @@ class DocumentsTest {
     }
 
     @Test
+    fun passwordProtectedPdfAsksForThePasswordAndOpensWithIt() {
+        pdf("secret.pdf", 2).apply {
+            Loader.loadPDF(this).use { doc ->
+                doc.protect(org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy("owner", "open sesame", org.apache.pdfbox.pdmodel.encryption.AccessPermission()).apply { encryptionKeyLength = 128 })
+                doc.save(this)
+            }
+        }
+        val (main, browser) = openBrowser()
+        fun enter(password: String) {
+            val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+            fun field(view: View): android.widget.EditText? = view as? android.widget.EditText
+                ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { field(group.getChildAt(it)) } }
+            field(dialog.window!!.decorView)!!.setText(password)
+            dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            idle()
+        }
+        browser.binding!!.recyclerViewFiles.row(0).performClick()
+        waitFor { browser.childFragmentManager.findFragmentByTag("password") != null }
+        enter("guess")
+        assertEquals(main.getString(R.string.wrong_password), ShadowToast.getTextOfLatestToast())
+        assertTrue(current(main) is DocumentFragment)
+
+        tapAfterThrottle(browser.binding!!.recyclerViewFiles.row(0))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        enter("open sesame")
+        waitFor { current(main) is PdfViewFragment }
+        tapAfterThrottle((current(main) as PdfViewFragment).binding!!.titleText)
+        waitFor { ShadowPrintManager.JOBS.firstOrNull()?.written == true }
+        assertTrue(printedText(ShadowPrintManager.JOBS.single()).contains("page 2"))
+    }
+
+    @Test
     fun textFileFoundBySearchPrintsItsLines() {
         File(storage, "notes.txt").writeText("first line\nsecond line\n")
         val (main, browser) = openBrowser()

@@ -53,7 +53,10 @@ import app.talrotor.showView
 import app.talrotor.validatePdfAsync
 import app.repository.DocRepository
 import org.koin.android.ext.android.getKoin
+import com.itextpdf.text.pdf.PdfReader
+import org.apache.pdfbox.Loader
 import java.io.File
+import java.io.IOException
 import java.net.URLConnection
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -256,7 +259,7 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
                         sharedPreferences.edit().putString("recent_files_list", updatedArray.toString()).apply()
                         binding?.let { hideView(it.pbar) }
                         findNavController().navigate(R.id.action_documentFragment_to_pdfViewerFragment)
-                    } else {
+                    } else if (!askPasswordIfEncrypted(fileItem.filePath)) {
                         Toast.makeText(
                             context,
                             getString(R.string.invalid_pdf_file),
@@ -645,7 +648,7 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
                             requireActivity().saveRecentFile(file.path)
                             binding?.let { hideView(it.pbar) }
                             findNavController().navigate(R.id.action_documentFragment_to_pdfViewerFragment)
-                        } else {
+                        } else if (!askPasswordIfEncrypted(file.path)) {
                             Toast.makeText(
                                 context,
                                 getString(R.string.invalid_pdf_file),
@@ -706,6 +709,28 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
         }
     }
 
+
+    /**
+     * A PDF that opens only with a password goes to PasswordDialogFragment; with the right password an unlocked
+     * copy (cacheDir/unlocked.pdf) opens in the viewer. Returns false for a file that is not encrypted.
+     */
+    private fun askPasswordIfEncrypted(path: String): Boolean {
+        val encrypted = try { PdfReader(path).isEncrypted() } catch (e: IOException) { false }
+        if (!encrypted) return false
+        PasswordDialogFragment { password ->
+            val unlocked = File(requireContext().cacheDir, "unlocked.pdf")
+            try {
+                Loader.loadPDF(File(path), password).use { it.isAllSecurityToBeRemoved = true; it.save(unlocked) }
+            } catch (e: IOException) {
+                Toast.makeText(context, getString(R.string.wrong_password), Toast.LENGTH_SHORT).show()
+                return@PasswordDialogFragment
+            }
+            requireActivity().saveRecentFile(path)
+            viewModel.recentPath = unlocked.path
+            findNavController().navigate(R.id.action_documentFragment_to_pdfViewerFragment)
+        }.show(childFragmentManager, "password")
+        return true
+    }
 
     companion object {
         /**
