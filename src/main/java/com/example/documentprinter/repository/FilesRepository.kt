@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData
 import com.example.documentprinter.dataclasses.PathFiles
 import com.example.documentprinter.jetRoom.db.DocumentDatabase
 import com.example.documentprinter.jetRoom.entities.FavFiles
+import com.example.documentprinter.utils.Constant
 import java.io.File
 
 /**
@@ -194,9 +195,7 @@ class FilesRepository(val application: Application, var appDatabase: DocumentDat
 
     fun getSavedPdfs(savedCategory: String): ArrayList<PathFiles> {
         val pdfListMenu = ArrayList<PathFiles>()
-        // Constant.app_folder's value off Android 10; Constant stays pending, since it needs MyApp
-        // and the template drawables.
-        val pdfPath = "/storage/emulated/0/Android/media/com.example.printer.mobileprint.printerapp.wirelessprinter/"
+        val pdfPath = Constant.app_folder
 
         // walk() descends into every subfolder. contains() matches savedCategory anywhere in the
         // absolute path, so a parent folder with that name brings in all files under it.

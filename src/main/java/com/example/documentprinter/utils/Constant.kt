@@ -10,7 +10,7 @@ import java.io.File
 /**
  * Process-wide singleton: every var here is shared app-wide and returns to its initial value when
  * the process restarts. app_folder is computed once, on first access to Constant, so on Android 10
- * it reads MyApp.appfile at that moment.
+ * it reads MyApp.filesDir at that moment.
  */
 object Constant {
     var isUserDocs = false
@@ -83,7 +83,7 @@ object Constant {
     // Android 10 keeps the app folder under the app-provided directory
     val app_folder: String =
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q){
-            "${MyApp.appfile?.path}/com.example.printer.mobileprint.printerapp.wirelessprinter/"
+            "${MyApp.filesDir.path}/com.example.printer.mobileprint.printerapp.wirelessprinter/"
         }else {
             "/storage/emulated/0/Android/media/com.example.printer.mobileprint.printerapp.wirelessprinter/"
         }
