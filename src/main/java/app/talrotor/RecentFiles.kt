@@ -9,7 +9,7 @@ import android.webkit.MimeTypeMap
 import app.files.FileItem
 import app.repository.DocRepository
 import org.koin.core.context.GlobalContext
-import kotlinx.coroutines.CompletableDeferred
+import com.example.documentprinter.utils.isValidPDFFile
 import kotlinx.coroutines.Deferred
 import org.json.JSONArray
 import org.json.JSONObject
@@ -30,8 +30,8 @@ fun getRecentFiles(context: Context): List<String> {
     return paths
 }
 
-/** Completes with true when the file at [path] is a PDF with at least one page. */
-fun validatePdfAsync(path: String): Deferred<Boolean> = CompletableDeferred(!path.isValidPdf())
+/** The PDF check of utils/ExtensionsKt.kt (isValidPDFFile): true for a readable PDF with at least one page. */
+fun validatePdfAsync(path: String): Deferred<Boolean> = isValidPDFFile(path)
 
 /**
  * Adds the file at [path] to prefs "recent_files"/"recent_files_list" (a JSON array of fileName,

@@ -25,8 +25,10 @@ import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 
-import com.example.documentprinter.adapters.AllPhotoAdapter
-import com.example.documentprinter.adapters.Contacts
+import app.files.Contacts
+import app.files.FileAdapter
+import app.talrotor.FileCategory as FileType
+import app.talrotor.FileDetails
 import com.example.documentprinter.adapters.FilesItem
 import com.example.documentprinter.newsubcription.Preferences
 import com.itextpdf.kernel.exceptions.BadPasswordException
@@ -907,8 +909,8 @@ fun Context.loadContacts(): List<Contacts> {
     return contactsList
 }
 
-fun getAllImagesFromFolder(context: Context): List<AllPhotoAdapter.ImageItem> {
-    val imageList = mutableListOf<AllPhotoAdapter.ImageItem>()
+fun getAllImagesFromFolder(context: Context): List<FileAdapter.ImageItem> {
+    val imageList = mutableListOf<FileAdapter.ImageItem>()
 
     val projection = arrayOf(
         MediaStore.Images.Media._ID,
@@ -958,15 +960,15 @@ fun getAllImagesFromFolder(context: Context): List<AllPhotoAdapter.ImageItem> {
 
             // DATE_ADDED is in seconds. Size uses integer division: 1500 bytes shows "1 KB", and
             // anything under 1024 bytes shows "0 KB".
-            val imageItem = AllPhotoAdapter.ImageItem(
+            val imageItem = FileAdapter.ImageItem(
                 uri = uri,
-                fileName = name,
-                dateModified = SimpleDateFormat(
+                name = name,
+                formattedDate = SimpleDateFormat(
                     "yyyy-MM-dd HH:mm:ss", Locale.getDefault()
                 ).format(Date(dateAdded * 1000)),
-                fileSize = "${size / 1024} KB",
-                totalPageCount = 3,
-                totalSelectedPageCount = 2
+                formattedSize = "${size / 1024} KB",
+                date = dateAdded * 1000,
+                size = size
             )
             imageList.add(imageItem)
         }
