@@ -290,6 +290,7 @@ class DocumentsTest {
     fun oversizedOrDamagedFilesAreRefusedOnOpen() {
         File(storage, "big.txt").writeText("x".repeat(2 * 1024 * 1024 + 1))
         File(storage, "broken.pdf").writeText("not a pdf")
+        File(storage, "broken.xlsx").writeText("not a workbook")
         val (main, browser) = openBrowser()
         val binding = browser.binding!!
         binding.searchBar.setText("big")
@@ -303,6 +304,11 @@ class DocumentsTest {
         assertTrue(current(main) is DocumentFragment)
         // An invalid PDF is not recorded as recent.
         assertEquals("[]", main.getSharedPreferences("recent_files", 0).getString("recent_files_list", "[]"))
+        // A document POI cannot read is not converted.
+        binding.xslss.performClick()
+        binding.recyclerViewFiles.row(0).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == main.getString(R.string.conversion_failed) }
+        assertTrue(current(main) is DocumentFragment)
     }
 
     @Test
