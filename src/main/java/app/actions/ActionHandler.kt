@@ -21,6 +21,7 @@ import com.example.documentprinter.R
 import com.example.documentprinter.ui.activities.MainActivity
 import com.example.documentprinter.ui.activities.OnBoardingActivity
 import com.example.documentprinter.ui.activities.PermissionDialogActivity
+import com.example.documentprinter.ui.activities.TemplatesActivity
 import com.zipoapps.premiumhelper.PremiumHelper
 import databinding.OnBoardingBinding
 import com.example.documentprinter.ui.fragments.MyDocumentFragment
@@ -79,7 +80,7 @@ class ActionHandler(
                     if (signal == fragment.requireActivity().getLocalizedString(R.string.printPdfTitle)) {
                         val context = fragment.activity
                         if (context != null) {
-                            val intent = Intent().setClassName(context, "com.example.documentprinter.ui.activities.TemplatesActivity")
+                            val intent = Intent(context, TemplatesActivity::class.java)
                             intent.putExtra("print pdf", true)
                             context.startActivity(intent)
                         }

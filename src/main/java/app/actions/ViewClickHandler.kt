@@ -14,7 +14,9 @@ import androidx.navigation.fragment.findNavController
 import app.talrotor.PremiumUtils
 import app.options.PermissionOptions
 import app.requests.RequestSource
+import app.talrotor.lastClickTime
 import com.example.documentprinter.ui.activities.PermissionDialogActivity
+import com.example.documentprinter.ui.fragments.AllTemplatesFragment
 import com.example.documentprinter.ui.fragments.MyDocumentFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,6 +50,20 @@ class ViewClickHandler(val target: Any, val type: Int) : View.OnClickListener {
                     // MultiCallback type 0 gets the result and reacts to a grant or a repeated
                     // denial.
                     PremiumUtils.requestAppPermissions(this, PermissionOptions.of(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)), RequestSource.INTRO, MultiCallback(this, 0))
+                }
+            }
+            2 -> {
+                val fragment = target as AllTemplatesFragment
+                // Ignores taps that come within a second of the previous one
+                if (SystemClock.elapsedRealtime() - lastClickTime >= 1000L) {
+                    val root = fragment.binding.root
+                    val navController = Navigation.findNavController(root)
+                    val bundle = Bundle()
+                    bundle.putString("listType", "halloween")
+                    navController.navigate(2131361850, bundle)
+                    // The time is recorded only after navigate returns, so a navigation that
+                    // throws does not start the one-second block.
+                    lastClickTime = SystemClock.elapsedRealtime()
                 }
             }
             3 -> {

@@ -13,6 +13,7 @@ import app.talrotor.PermissionHelper
 import app.talrotor.lastClickTime
 import app.files.PdfPrintAdapter
 import com.example.documentprinter.R
+import com.example.documentprinter.ui.fragments.AllTemplatesFragment
 import com.example.documentprinter.ui.fragments.MyDocumentFragment
 import com.example.documentprinter.ui.fragments.PrintablesFragment
 
@@ -27,6 +28,25 @@ class ViewClickListener(
 
     override fun onClick(v: View) {
         when (type) {
+            1 -> {
+                val t = target as AllTemplatesFragment
+                // Ignore taps that come within a second of the last one
+                if (SystemClock.elapsedRealtime() - lastClickTime < 1000L) {
+                    return
+                }
+
+                Navigation.findNavController(t.binding.root).run {
+                    val bundle = Bundle().apply {
+                        // The preview list receives "christmas" under the "listType" key.
+                        putString("listType", "christmas")
+                    }
+                    navigate(R.id.action_all_templates_to_previewListFragment, bundle)
+                }
+                // lastClickTime is a top-level value, so the one-second window is shared with any
+                // other code that reads or sets it.
+                lastClickTime = SystemClock.elapsedRealtime()
+            }
+
             2 -> {
                 val t = target as MyDocumentFragment
                 // requireContext throws if the fragment is not attached.

@@ -11,4 +11,7 @@ class DocRepository {
     val filePath: String get() = recentPath
     val pdfFile: String get() = recentPath
     val loadingState = MutableLiveData(false)
+    // The templates' viewer (ViewFileActivity): the chosen template's drawable, and a value set to close the viewer.
+    val templateIndex = MutableLiveData<Int>()
+    var stateLiveData = MutableLiveData<Boolean>()
 }

@@ -1,13 +1,19 @@
 package app.ui.click
 
+import android.os.Bundle
+import android.os.SystemClock
 import android.view.View
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
+import app.talrotor.lastClickTime
+import com.example.documentprinter.R
+import com.example.documentprinter.ui.fragments.AllTemplatesFragment
 import com.example.documentprinter.ui.fragments.ContactFragment
 
 /**
  * Picks the click handler by type. The target must be the class that type's branch casts to, or
- * the cast throws. Type 2 is the contacts screen's back arrow; types 1 (AllTemplatesFragment), 3 (SplashFragment)
- * and 4 (txtFragment) wait for their screens; the bundled ad SDKs' branches (0, 5 and the rest) are not kept:
+ * the cast throws. Type 1 is AllTemplatesFragment's letters "see all", type 2 the contacts screen's back arrow;
+ * types 3 (SplashFragment) and 4 (txtFragment) wait for their screens; the bundled ad SDKs' branches (0, 5 and the rest) are not kept:
  * nothing in the app selects them and they reach only into those libraries' internals.
  */
 class ClickDispatcher(
@@ -17,6 +23,21 @@ class ClickDispatcher(
 
     override fun onClick(view: View) {
         when (type) {
+            1 -> {
+                val fragment = target as AllTemplatesFragment
+                // Ignores clicks that come within a second of the previous one
+                if (SystemClock.elapsedRealtime() - lastClickTime >= 1000) {
+                    val act = Navigation.findNavController(fragment.binding.getRoot())
+                    val bundle: Bundle = Bundle().apply {
+                        putString("listType", "letter")
+                    }
+                    act.navigate(R.id.action_all_templates_to_previewListFragment, bundle)
+                    // The timestamp is updated only after navigating, so ignored clicks do not
+                    // extend the one-second window.
+                    lastClickTime = SystemClock.elapsedRealtime()
+                }
+            }
+
             2 -> {
                 NavHostFragment.findNavController(target as ContactFragment).popBackStack()
             }

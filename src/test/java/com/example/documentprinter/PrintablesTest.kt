@@ -73,19 +73,6 @@ class PrintablesTest {
         return (list.findViewHolderForAdapterPosition(position) as ThumbnailAdapter.ThumbnailViewHolder).binding
     }
 
-    /** The template's (blue) area of the printed page's picture, as width to height. */
-    private fun printedTemplateArea(pdf: java.io.File): Pair<Int, Int> = Loader.loadPDF(pdf).use { doc ->
-        val res = doc.getPage(0).resources
-        val image = (res.xObjectNames.map { res.getXObject(it) }.single() as PDImageXObject).image
-        val xs = mutableListOf<Int>()
-        val ys = mutableListOf<Int>()
-        for (y in 0 until image.height) for (x in 0 until image.width) {
-            val rgb = image.getRGB(x, y)
-            if ((rgb and 0xff) - (rgb shr 16 and 0xff) > 50) { xs += x; ys += y }
-        }
-        (xs.max() - xs.min() + 1) to (ys.max() - ys.min() + 1)
-    }
-
     @Test
     fun freePrintableOpensInTheImageScreenAndPrints() {
         val (_, host, printables) = openPrintables()
@@ -187,4 +174,17 @@ class PrintablesTest {
         idle()
         assertEquals(R.id.printerFragment, host.navController.currentDestination!!.id)
     }
+}
+
+/** The template's (blue) area of the printed page's picture, as width to height (also TemplatesTest's). */
+internal fun printedTemplateArea(pdf: java.io.File): Pair<Int, Int> = Loader.loadPDF(pdf).use { doc ->
+    val res = doc.getPage(0).resources
+    val image = (res.xObjectNames.map { res.getXObject(it) }.single() as PDImageXObject).image
+    val xs = mutableListOf<Int>()
+    val ys = mutableListOf<Int>()
+    for (y in 0 until image.height) for (x in 0 until image.width) {
+        val rgb = image.getRGB(x, y)
+        if ((rgb and 0xff) - (rgb shr 16 and 0xff) > 50) { xs += x; ys += y }
+    }
+    (xs.max() - xs.min() + 1) to (ys.max() - ys.min() + 1)
 }

@@ -1,7 +1,6 @@
 package com.example.documentprinter.ui.activities
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.NavHostFragment
@@ -14,7 +13,7 @@ import databinding.MainBinding
 /**
  * The main screen: the banner, the top bar, the nav host and the bottom navigation of the four tabs.
  */
-class MainActivity : AppCompatActivity() {
+class MainActivity : BaseActivity() {
 
     companion object {
         const val DEFAULT_CODE = 0
