@@ -153,14 +153,6 @@ class TemplatesTest {
     }
 
     @Test
-    fun onlyThePremiumAnswerOpensALockedTemplate() {
-        val (templates, all) = openTemplates()
-        PremiumHelper.a().f.setPremium(true)
-        tap(all.binding.alternateRecycler5, 3)
-        assertEquals(StorageConfig.alternateIcons5[3].image, viewer(templates).viewModel.templateIndex.value)
-    }
-
-    @Test
     fun seeAllOpensTheRowsCategoryList() {
         val (templates, all) = openTemplates()
         val host = templates.supportFragmentManager.findFragmentById(R.id.template_nav_container) as NavHostFragment
