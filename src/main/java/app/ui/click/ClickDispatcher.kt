@@ -13,8 +13,8 @@ import com.example.documentprinter.ui.fragments.ContactFragment
 /**
  * Picks the click handler by type. The target must be the class that type's branch casts to, or
  * the cast throws. Type 1 is AllTemplatesFragment's letters "see all", type 2 the contacts screen's back arrow;
- * types 3 (SplashFragment) and 4 (txtFragment) wait for their screens; the bundled ad SDKs' branches (0, 5 and the rest) are not kept:
- * nothing in the app selects them and they reach only into those libraries' internals.
+ * types 3 (SplashFragment) and 4 (txtFragment) wait for their screens; the bundled ad SDKs' branches (0, 5 and the
+ * rest) are not kept: nothing in the app selects them and they reach only into those libraries' internals.
  */
 class ClickDispatcher(
     val target: Any,

@@ -12,7 +12,9 @@ import com.example.documentprinter.ui.activities.MainActivity
 import com.example.documentprinter.ui.activities.SplashActivity
 import com.example.documentprinter.ui.activities.TemplatesActivity
 import com.example.documentprinter.ui.activities.ViewFileActivity
+import com.example.documentprinter.databinding.AllTemplatesBinding
 import com.example.documentprinter.ui.fragments.AllTemplatesFragment
+import com.example.documentprinter.ui.fragments.EditPicFragment
 import com.example.documentprinter.ui.fragments.MyDocumentFragment
 import com.example.documentprinter.ui.fragments.TemplateListFragment
 import com.zipoapps.premium.base.PremiumActivity
@@ -153,19 +155,27 @@ class TemplatesTest {
     }
 
     @Test
-    fun seeAllOpensTheRowsCategoryList() {
+    fun seeAllOpensTheRowsCategoryListWhoseFreeTemplateOpensTheCropScreen() {
         val (templates, all) = openTemplates()
         val host = templates.supportFragmentManager.findFragmentById(R.id.template_nav_container) as NavHostFragment
-        val b = all.binding
-        val buttons = listOf(b.firstButton to "letter", b.secondButton to "christmas", b.thirdButton to "halloween",
-            b.fourthButton to "colorpages", b.fifthButton to "hbday", b.sixthButton to "hnyear")
-        for ((button, listType) in buttons) {
-            button.performClick()
+        val buttons = listOf<(AllTemplatesBinding) -> View>({ it.firstButton }, { it.secondButton }, { it.thirdButton },
+            { it.fourthButton }, { it.fifthButton }, { it.sixthButton })
+        val listTypes = listOf("letter", "christmas", "halloween", "colorpages", "hbday", "hnyear")
+        for ((button, listType) in buttons.zip(listTypes)) {
+            button(all.binding).performClick()
             idle()
             val list = host.childFragmentManager.primaryNavigationFragment as TemplateListFragment
             assertEquals(listType, list.requireArguments().getString("listType"))
             host.navController.popBackStack()
             idle()
         }
+
+        all.binding.firstButton.performClick()
+        idle()
+        val list = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.templateList)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        assertEquals(R.id.crop, host.navController.currentDestination!!.id)
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is EditPicFragment)
     }
 }
