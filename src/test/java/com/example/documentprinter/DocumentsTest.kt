@@ -166,6 +166,66 @@ class DocumentsTest {
     }
 
     @Test
+    fun tappedExcelAndPowerPointFilesAreConvertedAndPrintTheirText() {
+        File(storage, "sales.xlsx").outputStream().use { out ->
+            org.apache.poi.xssf.usermodel.XSSFWorkbook().use { book ->
+                book.createSheet("Q1").createRow(0).createCell(0).setCellValue("Quarterly total")
+                book.write(out)
+            }
+        }
+        File(storage, "talk.pptx").outputStream().use { out ->
+            org.apache.poi.xslf.usermodel.XMLSlideShow().use { show ->
+                show.createSlide().createTextBox().setText("Opening slide")
+                show.write(out)
+            }
+        }
+        val (main, browser) = openBrowser()
+        for ((tab, text) in listOf(browser.binding!!.xslss to "Quarterly total", browser.binding!!.presentation to "Opening slide")) {
+            ShadowPrintManager.JOBS.clear()
+            tab.performClick()
+            browser.binding!!.recyclerViewFiles.row(0).performClick()
+            waitFor { current(main) is PdfViewFragment }
+            tapAfterThrottle((current(main) as PdfViewFragment).binding!!.titleText)
+            waitFor { ShadowPrintManager.JOBS.firstOrNull()?.written == true }
+            val printed = printedText(ShadowPrintManager.JOBS.single())
+            assertTrue(printed, printed.contains(text))
+            waitFor { current(main) is DocumentFragment }
+        }
+    }
+
+    @Test
+    fun passwordProtectedPdfAsksForThePasswordAndOpensWithIt() {
+        pdf("secret.pdf", 2).apply {
+            Loader.loadPDF(this).use { doc ->
+                doc.protect(org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy("owner", "open sesame", org.apache.pdfbox.pdmodel.encryption.AccessPermission()).apply { encryptionKeyLength = 128 })
+                doc.save(this)
+            }
+        }
+        val (main, browser) = openBrowser()
+        fun enter(password: String) {
+            val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+            fun field(view: View): android.widget.EditText? = view as? android.widget.EditText
+                ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { field(group.getChildAt(it)) } }
+            field(dialog.window!!.decorView)!!.setText(password)
+            dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            idle()
+        }
+        browser.binding!!.recyclerViewFiles.row(0).performClick()
+        waitFor { browser.childFragmentManager.findFragmentByTag("password") != null }
+        enter("guess")
+        assertEquals(main.getString(R.string.wrong_password), ShadowToast.getTextOfLatestToast())
+        assertTrue(current(main) is DocumentFragment)
+
+        tapAfterThrottle(browser.binding!!.recyclerViewFiles.row(0))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        enter("open sesame")
+        waitFor { current(main) is PdfViewFragment }
+        tapAfterThrottle((current(main) as PdfViewFragment).binding!!.titleText)
+        waitFor { ShadowPrintManager.JOBS.firstOrNull()?.written == true }
+        assertTrue(printedText(ShadowPrintManager.JOBS.single()).contains("page 2"))
+    }
+
+    @Test
     fun textFileFoundBySearchPrintsItsLines() {
         File(storage, "notes.txt").writeText("first line\nsecond line\n")
         val (main, browser) = openBrowser()
@@ -230,6 +290,7 @@ class DocumentsTest {
     fun oversizedOrDamagedFilesAreRefusedOnOpen() {
         File(storage, "big.txt").writeText("x".repeat(2 * 1024 * 1024 + 1))
         File(storage, "broken.pdf").writeText("not a pdf")
+        File(storage, "broken.xlsx").writeText("not a workbook")
         val (main, browser) = openBrowser()
         val binding = browser.binding!!
         binding.searchBar.setText("big")
@@ -243,6 +304,11 @@ class DocumentsTest {
         assertTrue(current(main) is DocumentFragment)
         // An invalid PDF is not recorded as recent.
         assertEquals("[]", main.getSharedPreferences("recent_files", 0).getString("recent_files_list", "[]"))
+        // A document POI cannot read is not converted.
+        binding.xslss.performClick()
+        binding.recyclerViewFiles.row(0).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == main.getString(R.string.conversion_failed) }
+        assertTrue(current(main) is DocumentFragment)
     }
 
     @Test
