@@ -1,5 +1,6 @@
 package app.actions;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,11 +11,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.example.documentprinter.ui.activities.MainActivity;
+import com.example.documentprinter.ui.fragments.ScanFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.rajat.pdfviewer.PdfRendererView;
 import com.zipoapps.ads.banner.PhShimmerBannerAdView;
 
 import databinding.MainBinding;
+import app.talrotor.PremiumUtils;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -72,8 +76,17 @@ public final class ActionLambda implements Function0<Object> {
                 }
                 // Reached only when a lookup returned null; i still holds the id of that view.
                 throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+            case 1:
+                ScanFragment scanFragment = (ScanFragment) this.target;
+                Intent v1 = new Intent("android.intent.action.PICK");
+                v1.setType("image/*");
+                PremiumUtils.refreshPremium();
+                // Request code 23 is also used by the gallery pick in ClickHandler, so both picks
+                // arrive in the result callback with the same code.
+                scanFragment.startActivityForResult(v1, 23);
+                return Unit.INSTANCE;
             default:
-                // Every kind other than 0 falls through to here.
+                // Every kind other than 0 and 1 falls through to here.
                 PdfRendererView pdfRendererView = (PdfRendererView) this.target;
                 return pdfRendererView.getTotalPageCount();
         }

@@ -56,7 +56,7 @@ class LazyTaskFunction(
                 c.requireActivity().finishAffinity()
                 Unit
             }
-            else -> throw IllegalArgumentException("Unknown kind: $kind")
+            else -> Unit
         }
     }
 }

@@ -30,6 +30,6 @@ class ValueFunction(val target: Any?, val kind: Int) : (Any?) -> Any? {
             viewModel.documents.observe(t.requireActivity()) { onDocumentsUpdated(it) }
             Unit
         }
-        else -> throw IllegalArgumentException("Unknown kind: $kind")
+        else -> Unit
     }
 }

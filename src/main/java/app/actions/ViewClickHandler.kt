@@ -16,6 +16,7 @@ import app.options.PermissionOptions
 import app.requests.RequestSource
 import com.example.documentprinter.ui.activities.PermissionDialogActivity
 import com.example.documentprinter.ui.fragments.MyDocumentFragment
+import com.example.documentprinter.ui.fragments.ScannerFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -58,6 +59,7 @@ class ViewClickHandler(val target: Any, val type: Int) : View.OnClickListener {
                     fragment.findNavController().navigate(2131362094, null)
                 }
             }
+            else -> NavHostFragment.findNavController(target as ScannerFragment).navigateUp()
         }
     }
 }

@@ -53,6 +53,6 @@ class EventHandler(
             }
             Unit
         }
-        else -> throw IllegalArgumentException("Unknown kind: $kind")
+        else -> Unit
     }
 }

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.files.DocumentListAdapter
 import app.files.FileSelectListener
 import com.example.documentprinter.R
+import com.zipoapps.premiumhelper.PremiumHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -23,6 +24,24 @@ class FileActionDispatcher(
     override fun invoke() {
         when (selector) {
 
+            1 -> {
+                val instance = first as PremiumHelper
+                val activity = second as AppCompatActivity
+
+                instance.f
+                // Any Throwable is swallowed, e.g. when no settings screen resolves the intent, so
+                // the tap then does nothing.
+                try {
+                    Intent("android.settings.APPLICATION_DETAILS_SETTINGS").also {
+                        it.data = Uri.parse("package:" + activity.packageName)
+                        activity.startActivity(it)
+                        // Runs only when startActivity returned without throwing.
+                        PremiumHelper.a_2.a().f()
+                    }
+                } catch (e: Throwable) {
+                    // Failures are ignored
+                }
+            }
             else -> {
                 val adapter = first as DocumentListAdapter
                 val file = second as File

@@ -53,6 +53,6 @@ class FileOpenHandler(
             }
             Unit
         }
-        else -> throw IllegalArgumentException("Unknown kind: $kind")
+        else -> Unit
     }
 }

@@ -40,6 +40,6 @@ class FragmentActionFunction(val receiver: Any, val kind: Int) : (Any?) -> Any? 
             Unit
         }
 
-        else -> throw IllegalArgumentException("Unknown kind: $kind")
+        else -> Unit
     }
 }

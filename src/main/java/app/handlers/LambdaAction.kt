@@ -2,6 +2,7 @@ package app.handlers
 
 import androidx.navigation.fragment.findNavController
 import com.example.documentprinter.R
+import com.example.documentprinter.ui.fragments.EditPicFragment
 import com.example.documentprinter.ui.fragments.PrintablesFragment
 
 // Lambda replacement for various calls/actions (varies based on how it's constructed)
@@ -13,11 +14,16 @@ class LambdaAction(val target: Any, val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         // Each branch runs a different no-argument action.
         return when(kind) {
+            0 -> {
+                (target as EditPicFragment).handleBack()
+                // Unit gives the side-effect branches a value for the Any? result.
+                Unit
+            }
             1 -> {
                 (target as PrintablesFragment).findNavController().navigate(R.id.action_printablesFragment_to_witingPageFragment, null)
                 Unit
             }
-            // The other kinds (0 EditPicFragment's back, 2-7 and else) wait for their callers.
+            // Kinds 2-7 and else reached library internals (serializers, navigation deep links, Compose); nothing selects them.
             else -> null
         }
     }

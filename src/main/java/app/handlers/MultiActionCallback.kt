@@ -31,7 +31,7 @@ class MultiActionCallback(private val target: Any, private val strategy: Int) : 
                 Toast.makeText(fragReference.requireContext(), message, Toast.LENGTH_SHORT).show()
                 return Unit
             }
-            else -> throw IllegalArgumentException("Unknown kind: $strategy")
+            else -> return Unit
         }
 
     }

@@ -3,6 +3,8 @@ package app.handlers
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.documentprinter.R
 import com.example.documentprinter.appclass.MyApp
+import com.example.documentprinter.di.diModule
+import com.example.documentprinter.di.viewModelModule
 import com.example.documentprinter.ui.activities.MainActivity
 import com.example.documentprinter.ui.fragments.MyDocumentFragment
 import java.util.Collections
@@ -36,7 +38,16 @@ class MultiActionFunction(val receiver: Any, val kind: Int) : (Any?) -> Any? {
                 Unit
             }
 
-            else -> throw IllegalArgumentException("Unknown kind: $kind")
+            else -> {
+                val app = receiver as MyApp
+                val koinApplication = p0 as KoinApplication
+                // The app instance becomes Koin's Android context and logging is set to INFO
+                // before the modules are loaded.
+                koinApplication.androidContext(app)
+                koinApplication.androidLogger(Level.INFO)
+                loadKoinModules(listOf(diModule, viewModelModule))
+                Unit
+            }
         }
     }
 

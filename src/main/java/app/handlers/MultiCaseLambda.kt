@@ -20,7 +20,7 @@ class MultiCaseLambda(
                 runThrottled(ActionHandler(1, s, fragment))
                 Unit
             }
-            else -> throw IllegalArgumentException("Unknown kind: $kind")
+            else -> Unit
         }
     }
 }

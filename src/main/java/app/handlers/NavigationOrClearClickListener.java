@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.example.documentprinter.ui.fragments.ClipboardFragment;
 import com.example.documentprinter.ui.fragments.PdfViewFragment;
 
 /**
@@ -22,6 +23,9 @@ public final class NavigationOrClearClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 0:
+                NavHostFragment.findNavController((ClipboardFragment) this.target).popBackStack();
+                return;
             case 2:
                 NavHostFragment.findNavController((PdfViewFragment) this.target).popBackStack();
                 return;

@@ -27,6 +27,6 @@ class ResultHandler(
             adapter.notifyDataSetChanged()
             Unit
         }
-        else -> throw IllegalArgumentException("Unknown kind: $kind")
+        else -> Unit
     }
 }

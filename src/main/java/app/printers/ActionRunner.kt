@@ -1,6 +1,9 @@
 package app.printers
 
+import android.animation.ObjectAnimator
 import com.example.documentprinter.QuizFragment
+import com.example.documentprinter.databinding.FragmentPrintersBinding
+import com.example.documentprinter.ui.availableprinters.PrintersFragment
 import com.example.documentprinter.databinding.FragmentQuizBinding
 
 // Shared callback; kind selects which action runs with the two captured values
@@ -12,6 +15,18 @@ class ActionRunner(
     override fun invoke(): Any? {
         // The casts must match kind; passing other types for a kind throws ClassCastException.
         when (kind) {
+            0 -> {
+                val binding = first as FragmentPrintersBinding
+                val fragment = second as PrintersFragment
+                // One full turn over 300 ms, played once, runs alongside the refresh as feedback
+                // for the tap.
+                val animator = ObjectAnimator.ofFloat(binding.refresh, "rotation", 0.0f, 360.0f)
+                animator.duration = 300L
+                animator.repeatCount = 0
+                animator.start()
+                fragment.setupAdapter()
+                return Unit
+            }
             1 -> {
                 val binding = first as FragmentQuizBinding
                 val fragment = second as QuizFragment
@@ -30,8 +45,7 @@ class ActionRunner(
                 }
                 return Unit
             }
-            // Kind 0 (PrintersFragment's refresh, written inline there), kind 2 (the SDK's startup tracker), kind 3 and the rest
-            // have no call site.
+            // Kind 2 (the SDK's startup tracker), kind 3 and the rest have no call site.
             else -> return null
         }
     }

@@ -4,7 +4,7 @@ import com.zipoapps.permissions.AskPermissions
 import com.zipoapps.premiumhelper.PremiumHelper
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
+import app.handlers.FileActionDispatcher
 import app.options.PermissionOptions
 import app.permissions.PermissionCallback
 import app.requests.RequestSource
@@ -68,14 +68,7 @@ object PremiumUtils {
     ) {
        val instance = PremiumHelper.a_2.a()
 
-        // Opens this app's details screen; a failure (no screen resolves the intent) is ignored.
-        val onTryAgainClickListener = {
-            try {
-                context.startActivity(Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.packageName)))
-                instance.f()
-            } catch (e: Throwable) {
-            }
-        }
+        val onTryAgainClickListener = FileActionDispatcher(1, instance, context)
         val askPermissions =
             AskPermissions(
                 context, instance.n, onTryAgainClickListener);

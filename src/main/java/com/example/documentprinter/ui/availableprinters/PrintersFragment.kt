@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.handlers.BaseBindingFragment
 import com.example.documentprinter.R
 import com.example.documentprinter.databinding.FragmentPrintersBinding
-import androidx.navigation.fragment.NavHostFragment
 import app.talrotor.isNetworkConnected
 import discovery.ResultConsumer
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +16,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import android.animation.ObjectAnimator
+import app.ui.listeners.DebugToolsClickListener
+import app.ui.listeners.MiscClickListener
+import app.printers.ActionRunner
 import app.printers.PrinterAdapter
 import app.printers.PrinterDevice
 import app.talrotor.ThrottledClickListener
@@ -255,10 +256,7 @@ class PrintersFragment :
         */
 
         refresh.setOnClickListener(
-            ThrottledClickListener(4000L) {
-                ObjectAnimator.ofFloat(refresh, "rotation", 0.0f, 360.0f).apply { duration = 300L; repeatCount = 0 }.start()
-                setupAdapter()
-            }
+            ThrottledClickListener(4000L) { ActionRunner(0, binding, this)() }
         )
 
         /*
@@ -268,11 +266,11 @@ class PrintersFragment :
         */
 
         binding.backButton.setOnClickListener(
-            { NavHostFragment.findNavController(this).popBackStack() }
+            DebugToolsClickListener(this, 1)
         )
 
         binding.retryLayout.setOnClickListener(
-            { setupAdapter() }
+            MiscClickListener(this, 1)
         )
     }
 }

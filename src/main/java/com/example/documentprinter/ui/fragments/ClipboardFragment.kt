@@ -8,9 +8,9 @@ import android.text.method.ScrollingMovementMethod
 import android.view.View
 import com.example.documentprinter.databinding.FragmentClipboardBinding
 import app.talrotor.showToasts
-import androidx.navigation.fragment.findNavController
 import app.handlers.BaseBindingFragment
 import app.handlers.PrintClickListener
+import app.handlers.NavigationOrClearClickListener
 
 /**
  * Shows the current clipboard text in a scrollable field so it can be printed.
@@ -55,7 +55,7 @@ class ClipboardFragment : BaseBindingFragment<FragmentClipboardBinding>(Fragment
                 // Lets long clipboard text scroll inside the view instead of being cut off.
                 it.textViewClipboard.movementMethod = ScrollingMovementMethod()
 
-                it.appCompatImageView.setOnClickListener { findNavController().popBackStack() }
+                it.appCompatImageView.setOnClickListener(NavigationOrClearClickListener(this, 0))
         }
     }
 }

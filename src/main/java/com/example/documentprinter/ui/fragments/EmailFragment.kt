@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebViewClient
-import androidx.navigation.fragment.findNavController
+import app.ui.listeners.NavigationClickListener
 import app.handlers.BaseBindingFragment
 import app.handlers.PrintGmailCallback
 import com.example.documentprinter.databinding.FragmentEmailBinding
@@ -25,7 +25,7 @@ class EmailFragment : BaseBindingFragment<FragmentEmailBinding>(FragmentEmailBin
             it.webView.settings.javaScriptEnabled = true
             it.webView.webViewClient = WebViewClient()
             it.webView.loadUrl(GMAIL_URL)
-            it.appCompatImageView.setOnClickListener { findNavController().popBackStack() }
+            it.appCompatImageView.setOnClickListener(NavigationClickListener(this, 2))
             it.btnPrint.setOnClickListener { _ ->
                 it.webView.evaluateJavascript("document.body.innerHTML", PrintGmailCallback(this))
             }

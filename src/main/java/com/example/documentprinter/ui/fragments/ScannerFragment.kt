@@ -11,7 +11,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
-import androidx.navigation.fragment.findNavController
+import app.actions.ViewClickHandler
 import app.handlers.BaseBindingFragment
 import app.handlers.ImageSaveCallback
 import com.example.documentprinter.R
@@ -45,7 +45,7 @@ class ScannerFragment : BaseBindingFragment<FragmentScannerBinding>(FragmentScan
             b.flashButton.setImageResource(if (flashEnabled) R.drawable.ic_flash_on else R.drawable.ic_flash_off)
         }
         b.captureButton.setOnClickListener { takePhoto() }
-        b.cross.setOnClickListener { findNavController().navigateUp() }
+        b.cross.setOnClickListener(ViewClickHandler(this, 4))
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startCamera()
         } else if (!permissionRequested) {

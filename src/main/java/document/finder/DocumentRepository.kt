@@ -5,7 +5,7 @@ import android.provider.MediaStore
 import android.webkit.MimeTypeMap
 import com.example.documentprinter.jetRoom.db.DocumentDatabase
 import java.io.File
-import model.DocItem
+import com.example.documentprinter.dataclasses.PathFiles as DocItem
 
 class DocumentRepository(
     val application: Application,

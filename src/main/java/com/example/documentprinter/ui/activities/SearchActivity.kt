@@ -18,7 +18,7 @@ class SearchActivity : AppCompatActivity(), FileSelectListener {
 
     lateinit var searchBar: EditText
     lateinit var recyclerView: RecyclerView
-    lateinit var adapter: DocumentListAdapter
+    internal lateinit var adapter: DocumentListAdapter
     val results = ArrayList<File>()
     override fun onFileSelected(file: File) {
         TODO("Not yet implemented")
