@@ -21,6 +21,7 @@ import com.example.documentprinter.R
 import com.example.documentprinter.ui.activities.MainActivity
 import com.example.documentprinter.ui.activities.OnBoardingActivity
 import com.example.documentprinter.ui.activities.PermissionDialogActivity
+import com.example.documentprinter.ui.activities.QuizActivity
 import com.zipoapps.premiumhelper.PremiumHelper
 import databinding.OnBoardingBinding
 import com.example.documentprinter.ui.fragments.MyDocumentFragment
@@ -123,7 +124,7 @@ class ActionHandler(
                                 if (signal == fragment.requireActivity().getLocalizedString(R.string.printTtsTitle)) {
                                     val context = fragment.activity
                                     if (context != null) {
-                                        val intent = Intent().setClassName(context, "com.example.documentprinter.ui.activities.QuizActivity")
+                                        val intent = Intent(context, QuizActivity::class.java)
                                         // This sends the same extra key as the PDF branch, here to
                                         // QuizActivity.
                                         intent.putExtra("print pdf", true)

@@ -2,10 +2,10 @@ package com.example.documentprinter.ui.fragments
 
 import android.os.Bundle
 import android.view.View
-import android.widget.Toast
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.GridLayoutManager
 import com.example.documentprinter.databinding.FragmentPrinterListBinding
+import app.actions.NavigationClickListener
+import app.collections.DispatchFunction
 import app.files.TextItemAdapter
 import app.handlers.BaseBindingFragment
 
@@ -15,13 +15,13 @@ class PrinterListFragment : BaseBindingFragment<FragmentPrinterListBinding>(Frag
         // Nothing is set up when the binding is null.
         binding?.let {
             val printerList = it.recyclerView
-            it.appCompatImageView.setOnClickListener { NavHostFragment.findNavController(this).popBackStack() }
+            it.appCompatImageView.setOnClickListener(NavigationClickListener(this, 1))
             // Three columns: the twelve names below fill four full rows.
             printerList.layoutManager = GridLayoutManager(requireActivity(), 3)
             // List order is display order, filled row by row: HP, Samsung and Sony make the first
             // row.
             val printerNames = arrayOf("HP", "Samsung", "Sony", "LG", "Philips", "Acer", "Toshiba", "Haier", "TCL", "Sharp", "Panasonic", "National").asList()
-            printerList.adapter = TextItemAdapter(printerNames) { Toast.makeText(activity, "ALL : $it model supported", Toast.LENGTH_SHORT).show() }
+            printerList.adapter = TextItemAdapter(printerNames) { DispatchFunction(this, 3)(it) }
         }
     }
 }

@@ -14,6 +14,8 @@ import androidx.core.content.ContextCompat
 import app.actions.ViewClickHandler
 import app.handlers.BaseBindingFragment
 import app.handlers.ImageSaveCallback
+import app.handlers.ScannerCallback
+import app.talrotor.PermissionHelper
 import com.example.documentprinter.R
 import com.example.documentprinter.databinding.FragmentScannerBinding
 import java.io.File
@@ -51,17 +53,8 @@ class ScannerFragment : BaseBindingFragment<FragmentScannerBinding>(FragmentScan
         } else if (!permissionRequested) {
             permissionRequested = true
             permissionPending = true
-            @Suppress("DEPRECATION")
-            requestPermissions(arrayOf(Manifest.permission.CAMERA), CAMERA_REQUEST)
+            PermissionHelper.requestPermissions(requireContext(), PermissionHelper.cameraPermissions, ScannerCallback(this))
         }
-    }
-
-    @Deprecated("Deprecated in Java")
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        @Suppress("DEPRECATION")
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        permissionPending = false
-        if (requestCode == CAMERA_REQUEST && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED && isAdded) startCamera()
     }
 
     /** Binds the preview (into previewView) and the still capture to the back camera for the view's lifetime. */
@@ -89,9 +82,5 @@ class ScannerFragment : BaseBindingFragment<FragmentScannerBinding>(FragmentScan
         val capture = imageCapture ?: return
         val file = File(requireContext().getExternalFilesDir(null) ?: requireContext().filesDir, "scan_${System.currentTimeMillis()}.jpg")
         capture.takePicture(ImageCapture.OutputFileOptions.Builder(file).build(), ContextCompat.getMainExecutor(requireContext()), ImageSaveCallback(file, this))
-    }
-
-    companion object {
-        const val CAMERA_REQUEST = 10
     }
 }

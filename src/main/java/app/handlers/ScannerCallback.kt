@@ -3,7 +3,7 @@ package app.handlers
 import com.example.documentprinter.ui.fragments.ScannerFragment
 import app.talrotor.PermissionHelper
 
-class ScannerCallback(val fragment: ScannerFragment) : PermissionHelper.Callback {
+class ScannerCallback(val fragment: ScannerFragment) : PermissionHelper.PermissionCallback {
 
     override fun onRequestFinished() {
         fragment.permissionPending = false
