@@ -14,12 +14,14 @@ import app.talrotor.showView
 import com.example.documentprinter.R
 import com.example.documentprinter.ui.fragments.ContactFragment
 import com.example.documentprinter.ui.fragments.PrintablesFragment
+import com.example.documentprinter.ui.fragments.TemplateListFragment
+import app.talrotor.PremiumUtils
 import databinding.EditPicBinding
 
 /**
  * Kind 1 prints the contacts screen's selection; kind 2 leaves the photo editor's edit mode; kind 3 is the Printables
- * tab's birthday "see all". The other kinds (0 CameraScannerActivity, 4 TemplateListFragment, 5 the premium screen)
- * wait for their screens.
+ * tab's birthday "see all"; kind 4 opens the premium screen from the template list. The other kinds (0 another
+ * version's CameraScannerActivity, 5 the SDK's premium screen internals) are not kept.
  */
 class PrintActionClickListener(
     val target: Any?,
@@ -82,6 +84,11 @@ class PrintActionClickListener(
                     lastClickTime = SystemClock.elapsedRealtime()
                 }
 
+            }
+            4 -> {
+                val templateFragment = target as TemplateListFragment
+                // The string is passed to the premium screen as the source of the request.
+                PremiumUtils.showSupportScreen(templateFragment.requireActivity(), "premium_button")
             }
         }
     }

@@ -53,7 +53,7 @@ import kotlin.math.pow
 
 import org.apache.poi.xwpf.usermodel.XWPFDocument
 
-val lazyHolder = lazy { 101 } // LazyHolderInitializer is missing; value guessed from CE ExtMethods.kt MANAGE_STORAGE by lazy { 101 }
+val lazyHolder = lazy { 101 } // LazyHolderInitializer stands nowhere; its one reader (ActionHandler2 kind 1, pending) only touches it and drops the value; 101 as ExtMethods.kt MANAGE_STORAGE
 var lastToast: Toast? = null
 var lastRefreshTime: Long = 0
 inline fun View.hideView() {
