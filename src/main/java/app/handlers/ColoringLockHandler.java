@@ -34,7 +34,7 @@ public final class ColoringLockHandler implements kotlin.jvm.functions.Function2
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("unknown kind " + this.kind);
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -20,8 +20,6 @@ class ClickDispatcher(
             2 -> {
                 NavHostFragment.findNavController(target as ContactFragment).popBackStack()
             }
-
-            else -> throw IllegalArgumentException("Unknown type: $type")
         }
     }
 }
