@@ -38,6 +38,6 @@ class ResultHandler(
             }
             Unit
         }
-        else -> throw IllegalArgumentException("Unknown kind: $kind")
+        else -> Unit
     }
 }

@@ -11,9 +11,11 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
-import androidx.navigation.fragment.findNavController
+import app.actions.ViewClickHandler
 import app.handlers.BaseBindingFragment
 import app.handlers.ImageSaveCallback
+import app.handlers.ScannerCallback
+import app.talrotor.PermissionHelper
 import com.example.documentprinter.R
 import com.example.documentprinter.databinding.FragmentScannerBinding
 import java.io.File
@@ -45,23 +47,14 @@ class ScannerFragment : BaseBindingFragment<FragmentScannerBinding>(FragmentScan
             b.flashButton.setImageResource(if (flashEnabled) R.drawable.ic_flash_on else R.drawable.ic_flash_off)
         }
         b.captureButton.setOnClickListener { takePhoto() }
-        b.cross.setOnClickListener { findNavController().navigateUp() }
+        b.cross.setOnClickListener(ViewClickHandler(this, 4))
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startCamera()
         } else if (!permissionRequested) {
             permissionRequested = true
             permissionPending = true
-            @Suppress("DEPRECATION")
-            requestPermissions(arrayOf(Manifest.permission.CAMERA), CAMERA_REQUEST)
+            PermissionHelper.requestPermissions(requireContext(), PermissionHelper.cameraPermissions, ScannerCallback(this))
         }
-    }
-
-    @Deprecated("Deprecated in Java")
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        @Suppress("DEPRECATION")
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        permissionPending = false
-        if (requestCode == CAMERA_REQUEST && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED && isAdded) startCamera()
     }
 
     /** Binds the preview (into previewView) and the still capture to the back camera for the view's lifetime. */
@@ -89,9 +82,5 @@ class ScannerFragment : BaseBindingFragment<FragmentScannerBinding>(FragmentScan
         val capture = imageCapture ?: return
         val file = File(requireContext().getExternalFilesDir(null) ?: requireContext().filesDir, "scan_${System.currentTimeMillis()}.jpg")
         capture.takePicture(ImageCapture.OutputFileOptions.Builder(file).build(), ContextCompat.getMainExecutor(requireContext()), ImageSaveCallback(file, this))
-    }
-
-    companion object {
-        const val CAMERA_REQUEST = 10
     }
 }
