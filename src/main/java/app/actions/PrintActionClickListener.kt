@@ -20,7 +20,8 @@ import databinding.EditPicBinding
 
 /**
  * Kind 1 prints the contacts screen's selection; kind 2 leaves the photo editor's edit mode; kind 3 is the Printables
- * tab's birthday "see all"; kind 4 opens the premium screen from the template list. The other kinds (0 another
+ * tab's birthday "see all"; kind 4 opens the premium screen from the template list (no call site selects it: the
+ * built TemplateListFragment has no premium button). The other kinds (0 another
  * version's CameraScannerActivity, 5 the SDK's premium screen internals) are not kept.
  */
 class PrintActionClickListener(

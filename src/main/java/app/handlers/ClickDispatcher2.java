@@ -9,7 +9,8 @@ import com.example.documentprinter.CalendarListFragment;
 import com.example.documentprinter.databinding.FragmentCalendarListBinding;
 
 // Click handler whose behaviour is selected by the action id. Kinds 4 and 5 are the calendar list's back and next
-// arrow; the other kinds (0 AllPhotoFragment, 1 CatagorisFragment, 3 SettingsFragment) wait for their screens.
+// arrow; the other kinds (0 AllPhotoFragment, 1 CatagorisFragment, 3 SettingsFragment) wait for their screens; kind 2
+// (QrcodeFragment's scanner restart) is not kept: no call site selects it (QrcodeFragment restarts its scanner inline).
 public final class ClickDispatcher2 implements View.OnClickListener {
 
     public final int action;

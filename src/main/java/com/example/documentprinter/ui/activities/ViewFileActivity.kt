@@ -40,7 +40,7 @@ class ViewFileActivity : BaseActivity() {
                 binding.ivPrintImage.visibility = View.GONE
             }
         } else {
-            // Otherwise the icon comes from viewModel.iconId, which must already hold a value or
+            // Otherwise the icon comes from viewModel.templateIndex, which must already hold a value or
             // !! throws.
             binding.ivPrintImage.visibility = View.VISIBLE
             binding.ivPrintImage.setImageDrawable(
