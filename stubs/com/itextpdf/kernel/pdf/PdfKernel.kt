@@ -18,13 +18,12 @@ import java.io.File
 
 class PdfReader(filename: String) : Closeable {
     internal var document: PDDocument? = null
-    internal var needsPassword = false
 
     init {
         try {
             document = Loader.loadPDF(File(filename))
         } catch (e: InvalidPasswordException) {
-            needsPassword = true
+            // Left unopened: PdfDocument then throws BadPasswordException.
         }
     }
 
@@ -88,7 +87,6 @@ class PdfStream internal constructor(internal val stream: COSStream) : PdfDictio
 class PdfName(val value: String) : PdfObject() {
     override fun equals(other: Any?) = other is PdfName && other.value == value
     override fun hashCode() = value.hashCode()
-    override fun toString() = "/$value"
 
     companion object {
         @JvmField val Image = PdfName("Image")
