@@ -169,7 +169,7 @@ class CalendarTest {
     }
 
     @Test
-    fun photoOverFiveMegabytesIsRefusedAndFiveIsTaken() {
+    fun photoOverFiveMegabytesIsRefused() {
         val refused = pickPhoto(5L * 1024 * 1024 + 20000).binding!!
         assertNull(refused.iv3.drawable)
         assertEquals("This photo is 5.02 MB; the maximum photo size is 5 MB", ShadowToast.getTextOfLatestToast())
