@@ -31,6 +31,8 @@ enum class PreferenceKeys(val key: String) {
     BOOL_PARAM_2131034142("bool_param_2131034142"),
     TERMS_AND_CONDITIONS_URL("terms_and_conditions_url"),
     PRIVACY_URL("privacy_url"),
+    PH_SUPPORT_EMAIL("support_email"),
+    PH_SUPPORT_VIP_EMAIL("support_email_vip"),
     STRING_PARAM_2132017810("string_param_2132017810"),
     ADS_PROVIDER("ads_provider"),
     STRING_PARAM_2132017499("string_param_2132017499"),

@@ -3,8 +3,15 @@
 // call to Preferences.setPremium may change that.
 package com.zipoapps.premiumhelper
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.FragmentManager
 import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfiguration
+import com.zipoapps.premiumhelper.ui.rate.RateDialog
+import com.zipoapps.premiumhelper.ui.settings.c_2
+import settings.PreferenceKeys
 import java.util.concurrent.atomic.AtomicBoolean
 
 class PremiumHelper(val application: Application, configuration: PremiumHelperConfiguration) {
@@ -40,6 +47,24 @@ class PremiumHelper(val application: Application, configuration: PremiumHelperCo
     /** Happy-moment state: t.a is set when the app reports one. */
     @JvmField
     val t = HappyMoment()
+
+    /** Support: G.contactSupport writes to the support address of the configuration. */
+    @JvmField
+    val G = Support(j, e)
+
+    /** The SDK's settings screen. */
+    @JvmField
+    val L = c_2
+
+    /** Opens the privacy policy page the configuration names. */
+    fun j(activity: Activity) = openPage(activity, PreferenceKeys.PRIVACY_URL)
+
+    /** Opens the terms and conditions page the configuration names. */
+    fun l(activity: Activity) = openPage(activity, PreferenceKeys.TERMS_AND_CONDITIONS_URL)
+
+    private fun openPage(activity: Activity, key: PreferenceKeys) {
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(j.get(key))))
+    }
 
     /** The SDK's hook before the app opens another app or screen (next app start shows no ad): nothing to do here. */
     fun f() {
@@ -86,6 +111,12 @@ class PremiumHelper(val application: Application, configuration: PremiumHelperCo
         /** The SDK's static set-up before its instance is built: the stand-in has nothing to set up. */
         @JvmStatic
         fun b(application: Application, configuration: PremiumHelperConfiguration) {
+        }
+
+        /** Shows the rate dialog (the last argument is the SDK's default-arguments mask). */
+        @JvmStatic
+        fun k(premiumHelper: PremiumHelper, fragmentManager: FragmentManager, defaults: Int) {
+            RateDialog().show(fragmentManager, "RATE_DIALOG")
         }
 
         /** The SDK's start once its instance is stored: the stand-in has nothing to start. */

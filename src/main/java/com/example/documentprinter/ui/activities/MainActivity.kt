@@ -5,6 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.NavHostFragment
 import app.actions.ActionLambda
+import app.actions.ClickHandler
 import app.actions.NavigationListener
 import com.example.documentprinter.R
 import com.zipoapps.premiumhelper.PremiumHelper
@@ -27,6 +28,8 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
+        // The top bar's premium icon (ivPremium).
+        binding.toolbarIcon.setOnClickListener(ClickHandler(this, 1))
         val navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         // A tab's menu item has its destination's id.
         binding.bottomNavigation.setOnItemSelectedListener { item ->

@@ -21,7 +21,7 @@ class QrcodeFragment : BaseBindingFragment<FragmentQrcodeBinding>(
     private var codeScanner: CodeScanner? = null
 
     // Last decoded value, used to skip a repeated result.
-    private var lastResult: String = ""
+    var lastResult: String = ""
 
     override fun onDestroyView() {
         // Drop the reference to the scanner
