@@ -28,6 +28,7 @@ import com.example.documentprinter.ui.fragments.ScanFragment
 import com.example.documentprinter.ui.fragments.ScannedFragment
 import com.example.documentprinter.ui.fragments.EditPicFragment
 import com.example.documentprinter.ui.fragments.ScannerFragment
+import com.example.documentprinter.ui.fragments.WebFragment
 import app.handlers.ImageSaveCallback
 import androidx.camera.core.ImageCapture
 import android.Manifest
@@ -188,7 +189,7 @@ class ScanTest {
     }
 
     @Test
-    fun qrScreenDecodesWhatTheCameraSeesAndLogsItsText() {
+    fun qrScreenDecodesWhatTheCameraSeesAndOpensItsText() {
         val matrix = QRCodeWriter().encode("https://example.com/printer", BarcodeFormat.QR_CODE, 200, 200)
         val qr = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
         for (x in 0 until 200) for (y in 0 until 200) qr.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
@@ -201,6 +202,13 @@ class ScanTest {
         Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle()
         // Single scan: the code is logged once.
         assertEquals(listOf("IN APP: https://example.com/printer"), ShadowLog.getLogsForTag("TAG_qr").map { it.msg })
+        // The result view shows the text; a tap opens it in the web page screen (nav_result, "url").
+        val result = current().requireView().findViewById<android.widget.TextView>(R.id.qrResultTextView)
+        assertEquals("https://example.com/printer", result.text.toString())
+        result.performClick()
+        idle()
+        assertTrue(current() is WebFragment)
+        assertEquals("https://example.com/printer", current().requireArguments().getString("url"))
     }
 
     @Test

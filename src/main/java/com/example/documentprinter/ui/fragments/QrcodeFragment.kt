@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.navigation.fragment.findNavController
+import app.actions.FilterClickListener
 import com.budiyev.android.codescanner.AutoFocusMode
 import com.budiyev.android.codescanner.CodeScanner
 import com.budiyev.android.codescanner.DecodeCallback
@@ -13,7 +14,8 @@ import com.example.documentprinter.databinding.FragmentQrcodeBinding
 import app.handlers.BaseBindingFragment
 
 /**
- * Scans codes with the back camera and logs each decoded value that differs from the previous one.
+ * Scans codes with the back camera and logs and shows each decoded value that differs from the previous one; a
+ * tap on the shown value opens it.
  */
 class QrcodeFragment : BaseBindingFragment<FragmentQrcodeBinding>(
     FragmentQrcodeBinding::inflate,
@@ -77,6 +79,7 @@ class QrcodeFragment : BaseBindingFragment<FragmentQrcodeBinding>(
                         if (lastResult != result.text) {
                             lastResult = result.text
                             Log.d("TAG_qr", "IN APP: $lastResult")
+                            binding?.qrResultTextView?.text = lastResult
                         }
                     }
                 }
@@ -92,7 +95,8 @@ class QrcodeFragment : BaseBindingFragment<FragmentQrcodeBinding>(
 
         binding?.copyIcon?.setOnClickListener { }
 
-        binding?.qrResultTextView?.setOnClickListener { }
+        // Opens the decoded value (FilterClickListener's QrcodeFragment branch).
+        binding?.qrResultTextView?.setOnClickListener(FilterClickListener(this, 4))
 
         binding?.scannerView?.setOnClickListener {
             Log.i(
