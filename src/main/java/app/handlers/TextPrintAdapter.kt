@@ -89,7 +89,7 @@ class TextPrintAdapter(val lines: List<String>) : PrintDocumentAdapter() {
                     yPosition += lineHeight
 
                     // Start a new page if the content exceeds the paper height
-                    if (yPosition + lineHeight > pageHeight - margin && remainingText.isNotEmpty()) {
+                    if (yPosition + lineHeight > pageHeight - margin) {
                         document.finishPage(page); pageNumber++
                         page = document.startPage(PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create())
                         yPosition = margin

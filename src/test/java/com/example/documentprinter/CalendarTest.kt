@@ -15,6 +15,7 @@ import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.example.documentprinter.databinding.FragmentCalendarListBinding
@@ -38,6 +39,9 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 import java.time.Year
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
@@ -139,7 +143,7 @@ class CalendarTest {
     }
 
     @Test
-    fun pagedMonthOpensPhotoScreenWhosePickedPhotoFillsTheSlot() {
+    fun pagedMonthOpensPhotoScreenWithTheMonthViewAndThePickedPhotoInTheSlot() {
         val photo = pickPhoto(1234L)
         val binding = photo.binding!!
         assertEquals(View.VISIBLE, binding.clLeftImage.visibility)
@@ -149,6 +153,13 @@ class CalendarTest {
         assertEquals(Color.RED, shown.getPixel(5, 5))
         assertEquals("May", binding.tvSelectedMonth.text.toString())
         assertEquals(Year.now().value.toString(), binding.tvSelectedYear.text.toString())
+        // The month view under the photo shows the current month: its name and year, then its days 1..N.
+        fun texts(view: View): List<String> = (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } }
+            ?: listOfNotNull((view as? TextView)?.text?.toString())
+        val month = YearMonth.now()
+        val calendarTexts = texts(binding.kl3)
+        assertEquals(month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH)), calendarTexts.first())
+        assertEquals((1..month.lengthOfMonth()).map { "$it" }, calendarTexts.filter { it.toIntOrNull() != null })
     }
 
     @Test

@@ -108,13 +108,14 @@ class ClipWebEmailTest {
         shadowOf(getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
 
     @Test
-    fun clipboardTextOfTwoLinesPrintsTwoLines() {
+    fun clipboardTextLongerThanAPagePrintsEveryLineOnTwoPages() {
         val main = startMain()
+        val lines = (1..70).map { "Line $it" }
         (main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-            .setPrimaryClip(ClipData.newPlainText("note", "Buy milk\nCall the printer shop"))
+            .setPrimaryClip(ClipData.newPlainText("note", lines.joinToString("\n")))
         val fragment = main.open(R.id.action_myDocumentFragment_to_clipboardPrinterFragment) as ClipboardFragment
         val binding = fragment.binding!!
-        assertEquals("Buy milk\nCall the printer shop", binding.textViewClipboard.text.toString())
+        assertEquals(lines.joinToString("\n"), binding.textViewClipboard.text.toString())
         assertEquals(View.GONE, main.binding.bottomNavigation.visibility)
 
         binding.btnPrint.performClick()
@@ -124,7 +125,12 @@ class ClipWebEmailTest {
         assertEquals("Clipboard_Print_Document", job.name)
         assertTrue(job.written)
         assertEquals(PrintAttributes.MediaSize.ISO_A4, job.attributes.mediaSize)
-        assertEquals(listOf("Buy milk", "Call the printer shop"), pdfText(job).lines().filter { it.isNotBlank() })
+        assertEquals(lines, pdfText(job).lines().filter { it.isNotBlank() })
+        // A page holds 47 lines; the rest are on the second page.
+        Loader.loadPDF(job.pdf).use {
+            assertEquals(2, it.numberOfPages)
+            assertEquals("Line 48", PDFTextStripper().apply { startPage = 2 }.getText(it).lines().first())
+        }
     }
 
     @Test

@@ -245,6 +245,16 @@ class DocumentsTest {
     }
 
     @Test
+    fun textFileTappedInTheTxtTabOpensTheTextViewer() {
+        File(storage, "notes.txt").writeText("first line\nsecond line\n")
+        val (main, browser) = openBrowser()
+        browser.binding!!.txt.performClick()
+        browser.binding!!.recyclerViewFiles.row(0).performClick()
+        idle()
+        assertEquals(listOf("first line", "second line"), (current(main) as txtFragment).fileLines)
+    }
+
+    @Test
     fun filterTabsListOnlyTheirKinds() {
         listOf("a.pdf", "b.docx", "c.xlsx", "d.pptx", "e.txt", "f.jpg").forEach { File(storage, it).writeText(it) }
         val (_, browser) = openBrowser()

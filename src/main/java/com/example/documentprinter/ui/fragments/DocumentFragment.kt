@@ -267,6 +267,8 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
                         ).show()
                     }
                 }
+            } else if (getFileExtension(File(fileItem.filePath)) == "txt") {
+                onFileSelected(File(fileItem.filePath))
             } else {
                 CoroutineScope(Dispatchers.Main).launch {
                     delay(100L)
