@@ -3,19 +3,10 @@ package com.example.documentprinter
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.graphics.Paint
-import android.graphics.pdf.PdfDocument
 import android.net.ConnectivityManager
-import android.os.Bundle
-import android.os.CancellationSignal
 import android.os.Looper
-import android.os.ParcelFileDescriptor
-import android.print.PageRange
 import android.print.PrintAttributes
-import android.print.PrintDocumentAdapter
-import android.print.PrintDocumentInfo
 import android.view.View
-import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import app.talrotor.lastClickTime
@@ -37,41 +28,11 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.ShadowWebView
 import robolectric.print.ShadowPrintManager
-import java.io.FileOutputStream
 import java.time.Duration
 
-/**
- * The WebView's renderer is a host: Robolectric's WebView stand-in loads nothing. This one also answers
- * createPrintDocumentAdapter with an adapter that prints the page's address, so a test sees which WebView's
- * page reached the print system.
- */
-@Implements(WebView::class)
-class PrintingShadowWebView : ShadowWebView() {
-    @Implementation
-    fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter = object : PrintDocumentAdapter() {
-        override fun onLayout(old: PrintAttributes?, new: PrintAttributes?, cancel: CancellationSignal?, callback: LayoutResultCallback, extras: Bundle?) =
-            callback.onLayoutFinished(PrintDocumentInfo.Builder(documentName).build(), true)
-
-        override fun onWrite(pages: Array<out PageRange>?, destination: ParcelFileDescriptor, cancel: CancellationSignal?, callback: WriteResultCallback) {
-            val document = PdfDocument()
-            val page = document.startPage(PdfDocument.PageInfo.Builder(595, 842, 1).create())
-            page.canvas.drawText("$documentName: $lastLoadedUrl", 40f, 40f, Paint())
-            document.finishPage(page)
-            FileOutputStream(destination.fileDescriptor).use { document.writeTo(it) }
-            document.close()
-            callback.onWriteFinished(arrayOf(PageRange.ALL_PAGES))
-        }
-    }
-}
-
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PrintingShadowWebView::class])
 class ClipWebEmailTest {
 
     @Before
@@ -141,7 +102,7 @@ class ClipWebEmailTest {
         val job = ShadowPrintManager.JOBS.single()
         assertEquals("Web page", job.name)
         assertTrue(job.written)
-        assertEquals("Web page: https://www.google.com", pdfText(job).trim())
+        assertEquals("https://www.google.com", pdfText(job).trim())
     }
 
     @Test
@@ -158,7 +119,7 @@ class ClipWebEmailTest {
 
         val job = ShadowPrintManager.JOBS.single()
         assertEquals("Print Gmail Inbox", job.name)
-        assertEquals("Print Gmail Inbox: ${EmailFragment.GMAIL_URL}", pdfText(job).trim())
+        assertEquals(EmailFragment.GMAIL_URL, pdfText(job).trim())
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         assertEquals(R.id.homeFragment, host.navController.currentDestination!!.id)
     }

@@ -35,6 +35,8 @@ import android.content.pm.PackageManager
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.zipoapps.premiumhelper.PremiumHelper
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.rendering.PDFRenderer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -159,7 +161,9 @@ class ScanTest {
         }
         assertEquals(listOf(File(main.cacheDir, "receipt.png").path), rows)
         assertEquals("droids.jpg - test print", ShadowPrintManager.JOBS.single().name)
-        assertTrue(ShadowPrintManager.JOBS.single().pdf.length() > 0)
+        // The printed page holds the picked image (blue), fitted to the page.
+        val page = Loader.loadPDF(ShadowPrintManager.JOBS.single().pdf).use { PDFRenderer(it).renderImage(0) }
+        assertEquals(Color.BLUE, page.getRGB(page.width / 2, page.height / 2))
     }
 
     @Test
