@@ -13,7 +13,7 @@ class WebPrintCheckCoroutine(
 ) {
 
     /**
-     * Suspends until the PDF check finishes. Only a valid file opens the web print screen; an
+     * Suspends until the PDF check finishes. Only a valid file opens the PDF viewer; an
      * invalid one shows a short toast instead.
      */
     suspend operator fun invoke() {
@@ -21,7 +21,7 @@ class WebPrintCheckCoroutine(
         val isValid = validatePdfAsync(file.filePath).await()
 
         if (isValid) {
-            NavHostFragment.findNavController(fragment).navigate(R.id.webFragment, null)
+            NavHostFragment.findNavController(fragment).navigate(R.id.pdfViewFragment, null)
         } else {
             Toast.makeText(
                 fragment.context,

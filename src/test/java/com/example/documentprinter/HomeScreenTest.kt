@@ -1,6 +1,10 @@
 package com.example.documentprinter
 
+import android.Manifest
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.view.View
@@ -9,9 +13,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evtavo.office.officereader.AppActivity
 import com.example.documentprinter.ui.activities.MainActivity
 import com.example.documentprinter.ui.activities.SplashActivity
+import com.example.documentprinter.ui.fragments.EditPicFragment
 import com.example.documentprinter.ui.fragments.MyDocumentFragment
+import com.example.documentprinter.ui.fragments.PdfViewFragment
+import com.example.documentprinter.ui.fragments.QrcodeFragment
+import com.example.documentprinter.ui.fragments.txtFragment
 import com.zipoapps.premium.base.PremiumActivity
 import com.zipoapps.premiumhelper.PremiumHelper
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -29,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import robolectric.print.ShadowPrintManager
 import java.io.File
 import java.time.Duration
 
@@ -39,6 +51,7 @@ class HomeScreenTest {
     fun resetClickThrottle() {
         // The throttles' shared last-click time outlives a test; Robolectric's clock starts again at each test.
         app.talrotor.lastClickTime = 0
+        ShadowPrintManager.JOBS.clear()
     }
 
     @After
@@ -121,6 +134,8 @@ class HomeScreenTest {
 
     @Test
     fun gridTitlesRouteToTheirScreens() {
+        // Camera allowed, so Scan QR Code's permission request ends (on the QR screen) and leaves none pending.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val (main, home) = startApp()
         val grid = home.binding!!.rvItemList
         val titles = grid.rows().flatMap { it.texts() }
@@ -198,6 +213,100 @@ class HomeScreenTest {
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         assertNotNull(popup)
         assertEquals(listOf("Rename", "Delete", "Share"), popup.contentView.texts())
+        // Share hands the file to a chooser through the app's FileProvider.
+        popup.contentView.findViewById<View>(R.id.menuShare).performClick()
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val uri = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("b", main.contentResolver.openInputStream(uri)!!.use { it.reader().readText() })
+    }
+
+    private fun nav(main: MainActivity) = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+    private fun current(main: MainActivity) =
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** Settles (and lets the IO dispatcher run) until [done] holds. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(50) { if (done()) return; settle(); Thread.sleep(50) }
+        assertTrue("timed out", done())
+    }
+
+    private fun pdf(file: File) = file.apply { PDDocument().use { doc -> repeat(3) { doc.addPage(PDPage()) }; doc.save(this) } }
+    private fun png(file: File) = file.apply { outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+
+    /** The PDF viewer shows the 3 pages of the PDF opened, and its print button prints them. */
+    private fun pdfViewerShowsAndPrints(main: MainActivity) {
+        waitFor { current(main) is PdfViewFragment }
+        val viewer = current(main) as PdfViewFragment
+        waitFor { viewer.binding!!.pdfView.totalPageCount == 3 }
+        viewer.binding!!.titleText.performClick()
+        waitFor { ShadowPrintManager.JOBS.firstOrNull()?.written == true }
+        assertEquals(3, Loader.loadPDF(ShadowPrintManager.JOBS.single().pdf).use { it.numberOfPages })
+    }
+
+    @Test
+    fun scanQrCodeOpensTheQrScanner() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val (main, home) = startApp()
+        assertNull(tap(home, "Scan QR Code"))
+        settle()
+        assertTrue(current(main) is QrcodeFragment)
+    }
+
+    @Test
+    fun searchResultsOpenInTheTextViewerTheImageScreenAndThePdfViewer() {
+        val folder = File(Environment.getExternalStorageDirectory(), "Download").apply { mkdirs() }
+        File(folder, "found.txt").writeText("a line")
+        val image = png(File(folder, "found.png"))
+        pdf(File(folder, "found.pdf"))
+        val (main, home) = startApp()
+        fun open(name: String) {
+            settle()
+            home.binding!!.searchBar.setText(name)
+            settle()
+            home.binding!!.recyclerViewFiles.rows().single().performClick()
+            settle()
+        }
+        open("found.txt")
+        assertEquals(listOf("a line"), (current(main) as txtFragment).fileLines)
+        nav(main).popBackStack()
+        open("found.png")
+        assertTrue(current(main) is EditPicFragment)
+        assertEquals(image.absolutePath, nav(main).currentBackStackEntry!!.arguments!!.getString("filePath"))
+        nav(main).popBackStack()
+        open("found.pdf")
+        pdfViewerShowsAndPrints(main)
+    }
+
+    @Test
+    fun pdfInTheRecentFilesOpensInThePdfViewerAndPrints() {
+        val app = RuntimeEnvironment.getApplication()
+        val file = pdf(File(app.getExternalFilesDir(null), "recent.pdf"))
+        val entry = JSONObject().put("fileName", file.name).put("filePath", file.path).put("dateModified", "2024-01-05 10:00:00")
+            .put("fileSize", file.length()).put("mimeType", "application/pdf")
+        app.getSharedPreferences("recent_files", Context.MODE_PRIVATE).edit().putString("recent_files_list", JSONArray().put(entry).toString()).commit()
+        val (main, home) = startApp()
+        home.binding!!.recents.rows().single().performClick()
+        pdfViewerShowsAndPrints(main)
+    }
+
+    @Test
+    fun recentImageAndTextRowsOpenTheImageScreenAndTheTextViewer() {
+        val app = RuntimeEnvironment.getApplication()
+        val image = png(File(app.getExternalFilesDir(null), "photo.png"))
+        val text = File(app.getExternalFilesDir(null), "notes.txt").apply { writeText("a line") }
+        // The recent files as saveFilePathToSharedPreferences (utils/ExtensionsKt) keeps them: file_1, file_2, ...
+        app.getSharedPreferences("recent_files", Context.MODE_PRIVATE).edit().putString("file_1", image.path).putString("file_2", text.path).commit()
+        val (main, home) = startApp()
+        home.binding!!.recents.rows()[0].performClick()
+        settle()
+        assertTrue(current(main) is EditPicFragment)
+        assertEquals(image.path, nav(main).currentBackStackEntry!!.arguments!!.getString("filePath"))
+        nav(main).popBackStack()
+        settle()
+        home.binding!!.recents.rows()[1].performClick()
+        settle()
+        assertEquals(listOf("a line"), (current(main) as txtFragment).fileLines)
     }
 
     @Test

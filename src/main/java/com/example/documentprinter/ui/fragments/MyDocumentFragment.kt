@@ -50,7 +50,7 @@ import app.ui.listeners.ActionClickListener
 import org.json.JSONArray
 import org.json.JSONException
 import org.koin.android.ext.android.get
-import com.example.documentprinter.viewmodel.FilesViewModel
+import app.repository.DocRepository
 import app.talrotor.ItemModel
 import app.talrotor.PermissionHelper
 import app.talrotor.PremiumUtils
@@ -78,7 +78,7 @@ lateinit var recyclerView: RecyclerView
 
     private lateinit var adapter : DocumentListAdapter
     lateinit var fragmentContext: Context
-    private val repo: FilesViewModel = get()
+    private val repo: DocRepository = get()
     /**
      * Walks every subdirectory recursively. A directory whose listFiles() returns null is skipped.
      * The query is matched against the whole name, extension included, ignoring case.
@@ -332,7 +332,7 @@ lateinit var searchBar: EditText
         Log.d("pdf", "pdfitemClicked:${file.path} ")
         // Set before any size check, so it holds this path even when the file is rejected below.
         // The pdf and txt navigations pass no arguments of their own.
-        repo.pdfFilePath = file.path
+        repo.recentPath = file.path
         val fileExtension = getFileExtension(file)
 
         // Applies to every type before the per-type checks, so the 2 MB and 5 MB limits below are
