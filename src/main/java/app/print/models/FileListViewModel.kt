@@ -24,7 +24,7 @@ class FileListViewModel : ViewModel() {
     /** The path of the file last opened from the home screen: the documents' current file (DocRepository.recentPath), which the viewers read. */
     var currentPath: String?
         get() = GlobalContext.get().get<DocRepository>().recentPath
-        set(value) { GlobalContext.get().get<DocRepository>().recentPath = value.toString() }
+        set(value) { GlobalContext.get().get<DocRepository>().recentPath = value.orEmpty() }
 
     /** Loads the recent files (prefs "recent_files") into fileList. */
     fun updateFileList(context: Context) {
