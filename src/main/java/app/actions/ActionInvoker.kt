@@ -59,7 +59,7 @@ class ActionInvoker(@JvmField val target: Any?, @JvmField val kind: Int) : () ->
                     PremiumUtils.refreshPremium()
                     val sam: BitmapPrinter = BitmapPrinter(hh)
                     sam.scaleMode = 1
-                    val bm: Bitmap = BitmapFactory.decodeStream(bi)
+                    val bm: Bitmap = bi.use { BitmapFactory.decodeStream(it) }
                     sam.printBitmap("PrintSampleImg.jpg", bm, null)
                     PremiumUtils.logEvent("image_printed")
 
