@@ -13,6 +13,8 @@ import discovery.ResultConsumer
  */
 class NsdDiscoveryListener(private val printerSearch: ResultConsumer) : NsdManager.DiscoveryListener{
     val TAG = "NSD"
+    private val pendingResolves = ArrayDeque<NsdServiceInfo>()
+    private var resolving = false
 
     override fun onDiscoveryStarted(serviceType: String?) {
         Log.i(TAG, "Discovery started")
@@ -21,8 +23,31 @@ class NsdDiscoveryListener(private val printerSearch: ResultConsumer) : NsdManag
     override fun onServiceFound(service: NsdServiceInfo?) {
         service?.let {
             // A new resolve listener is made per service. Null services are ignored.
-            printerSearch.nsdManager.resolveService(it, NsdResolveListener(printerSearch))
+            // Services are resolved one at a time, in the order they are found.
+            synchronized(pendingResolves) {
+                pendingResolves.addLast(it)
+                if (resolving) return
+                resolving = true
+            }
+            resolveNext()
         }
+    }
+
+    private fun resolveNext() {
+        val next = synchronized(pendingResolves) {
+            pendingResolves.removeFirstOrNull().also { if (it == null) resolving = false }
+        } ?: return
+        val listener = NsdResolveListener(printerSearch)
+        printerSearch.nsdManager.resolveService(next, object : NsdManager.ResolveListener {
+            override fun onServiceResolved(serviceInfo: NsdServiceInfo?) {
+                listener.onServiceResolved(serviceInfo)
+                resolveNext()
+            }
+            override fun onResolveFailed(serviceInfo: NsdServiceInfo?, errorCode: Int) {
+                listener.onResolveFailed(serviceInfo, errorCode)
+                resolveNext()
+            }
+        })
     }
 
     override fun onServiceLost(service: NsdServiceInfo?) {
