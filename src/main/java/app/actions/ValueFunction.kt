@@ -17,9 +17,10 @@ class ValueFunction(val target: Any?, val kind: Int) : (Any?) -> Any? {
             val viewModel = t.viewModel
             val mainActivity = t.fragmentContext as MainActivity
             val onDocumentsChanged = MultiActionFunction(t, 0)
-            // Both observers use the activity as lifecycle owner, and every call registers two new
-            // ones.
-            viewModel.documents.observe(mainActivity) { onDocumentsChanged(it) }
+            // Both observers use the fragment's view lifecycle as owner and are removed when its view
+            // is destroyed; those of an earlier resume are removed first.
+            viewModel.documents.removeObservers(t.viewLifecycleOwner)
+            viewModel.documents.observe(t.viewLifecycleOwner) { onDocumentsChanged(it) }
             val activity = t.requireActivity()
             val items = t.items
             val onItemAction = MultiCaseLambda(t, 1)
@@ -27,7 +28,7 @@ class ValueFunction(val target: Any?, val kind: Int) : (Any?) -> Any? {
             // The adapter is attached only while the binding exists.
             t.binding?.let { it.rvItemList.adapter = adapter }
             val onDocumentsUpdated = FragmentActionFunction(t, 0)
-            viewModel.documents.observe(t.requireActivity()) { onDocumentsUpdated(it) }
+            viewModel.documents.observe(t.viewLifecycleOwner) { onDocumentsUpdated(it) }
             Unit
         }
         else -> Unit
