@@ -67,7 +67,7 @@ class ContactPrintAdapter(private val contacts: List<Contacts>) : PrintDocumentA
             for ((i, contact) in contacts.withIndex()) {
                 if (cancellationSignal.isCanceled) {
                     callback.onWriteCancelled()
-                    pdfDocument.close()
+                    pdfDocument.finishPage(page)
                     return
                 }
 
