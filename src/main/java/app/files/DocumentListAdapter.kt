@@ -46,16 +46,16 @@ internal class DocumentListAdapter(
                 Locale.getDefault(),
             ).format(Date(file.lastModified()))
 
-        // Takes everything after the first dot, lower-cased. "report.final.PDF" gives "final.pdf",
-        // which matches no branch, and a name without a dot gives "".
+        // Takes everything after the last dot, lower-cased. "report.final.PDF" gives "pdf",
+        // and a name without a dot gives "".
         val normal = file.name.lowercase().let { n ->
-            val i = n.indexOf(".")
+            val i = n.lastIndexOf(".")
             if (i != -1)
                 n.substring(i + 1)
             else ""
         }
 
-        // The else branch sets only the icon and leaves typeView's text as it is.
+        // The else branch sets the icon and clears typeView's text.
         when (normal) {
             "pdf" -> {
                 imageIconView.setImageResource(R.drawable.prbfile__pdf_64x_path0)
@@ -77,7 +77,10 @@ internal class DocumentListAdapter(
                 imageIconView.setImageResource(R.drawable.prbfile__txt2_64x_path0)
                 typeView.text = "txt"
             }
-            else -> imageIconView.setImageResource(R.drawable.prbfile__zz_1999011581_64x_path0)
+            else -> {
+                imageIconView.setImageResource(R.drawable.prbfile__zz_1999011581_64x_path0)
+                typeView.text = ""
+            }
         }
         holder.itemView.setOnClickListener(
             FixedDelayClickListener(
