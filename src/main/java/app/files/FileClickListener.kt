@@ -16,6 +16,7 @@ import com.example.documentprinter.ui.fragments.MyDocumentFragment
 import com.evtavo.office.officereader.AppActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.File
 
 class FileClickListener(
@@ -78,7 +79,11 @@ class FileClickListener(
                         Log.d("ViewModel", "PDF: fileDetails.icon=${path}")
                         Log.d("ViewModel", "Resolving path: $path")
                         // Content URIs are copied into the cache directory so the PDF can be opened by path
+                        viewModel.viewModelScope.launch(
+                            context = Dispatchers.Main
+                        ) {
                         val filePath = if (path.startsWith("content://")) {
+                            withContext(Dispatchers.IO) {
                             // Any null along the way (no cursor, empty cursor, no display name
                             // column, rejected name) makes filePath null, which is reported below.
                             val uri = Uri.parse(path)
@@ -113,20 +118,18 @@ class FileClickListener(
                                     null
                                 }
                             }
+                            }
                         } else {
                             path
                         }
                         if (filePath == null) {
                             Log.e("ViewModel", "Failed to resolve file path for $path")
                             errorMessage.value = context.getString(R.string.error_unsupported_file)
-                            return
+                            return@launch
                         }
                         Log.d("ViewModel", "PDF: resolvedPath=$filePath")
-                        // Set before the launch; the coroutine is expected to clear it when done.
+                        // Set before validation; the coroutine is expected to clear it when done.
                         loading.value = true
-                        viewModel.viewModelScope.launch(
-                            context = Dispatchers.Main
-                        ) {
                             validatePdfCoroutine(
                                 filePath = filePath,
                                 viewModel = viewModel,
