@@ -61,7 +61,7 @@ class FileListAdapter(
             }
         } else {
             val iconRes = when (extension) {
-                "pdf" -> R.drawable.ic_image
+                "pdf" -> R.drawable.ic_file
                 "doc", "docx" -> R.drawable.eva_file_word_light_outline
                 "xls", "xlsx" -> R.drawable.eva_file_excel_light_outline
                 "ppt", "pptx" -> R.drawable.eva_file_powerpoint_light_outline
