@@ -150,10 +150,10 @@ class FileListAdapter4(
             "pdf" -> "pdf"
             "xls", "xlsx" -> "excel"
             "doc", "docx" -> "word"
-            "ppt" -> "ppt"
+            "ppt", "pptx" -> "ppt"
             "jpg", "png", "jpeg", "gif" -> "Image"
             "txt" -> "txt"
-            else -> "ppt"
+            else -> "txt"
         }
 
         // position is captured at bind time and stays as bound until the row is rebound.
