@@ -56,8 +56,25 @@ class PdfPrintAdapter(val context: Context, val pdfUri: Uri, val pageNumbers: Li
             return
         }
 
-        val fileDescriptor = context.contentResolver.openFileDescriptor(pdfUri, "r")
-        val pdfRenderer = PdfRenderer(fileDescriptor!!)
+        val fileDescriptor = try {
+            context.contentResolver.openFileDescriptor(pdfUri, "r")
+        } catch (e: Exception) {
+            e.printStackTrace()
+            writeResultCallback?.onWriteFailed(e.message)
+            return
+        }
+        if (fileDescriptor == null) {
+            writeResultCallback?.onWriteFailed("Unable to open source document")
+            return
+        }
+        val pdfRenderer = try {
+            PdfRenderer(fileDescriptor)
+        } catch (e: Exception) {
+            fileDescriptor.close()
+            e.printStackTrace()
+            writeResultCallback?.onWriteFailed(e.message)
+            return
+        }
         val pdfDocument = PrintedPdfDocument(context, printAttributes!!)
 
         try {
