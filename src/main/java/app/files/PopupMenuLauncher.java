@@ -68,6 +68,9 @@ public final class PopupMenuLauncher implements Function0<Unit> {
         int screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
 
         // Falls back to 200 while the popup has no measured height yet
+        popupView.measure(
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         Integer actualPopupHeight = popupView.getMeasuredHeight();
         int height = actualPopupHeight > 0 ? actualPopupHeight : 200;
 
