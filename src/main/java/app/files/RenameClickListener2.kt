@@ -35,7 +35,7 @@ class RenameClickListener2(
         if (newName.isNotEmpty()) {
             // Sanitize the filename
             val sanitizedFileName = Pattern.compile("[^a-zA-Z0-9._-]").matcher(newName).replaceAll("_")
-            newName = sanitizedFileName + "." + extension
+            newName = if (extension.isNotEmpty()) sanitizedFileName + "." + extension else sanitizedFileName
             val oldFilePath = printer.filePath
             val oldFilePathF = File(oldFilePath)
             // Set to true only after the move and the list updates complete. It decides which
