@@ -19,7 +19,7 @@ open class BaseBindingFragment<VB : androidx.viewbinding.ViewBinding>(
     val inflateBinding: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : Fragment() {
     /**
-     * This is null until onCreateView runs.
+     * This is null until onCreateView runs and again after onDestroyView.
      */
     var binding: VB? = null
 
@@ -46,6 +46,11 @@ open class BaseBindingFragment<VB : androidx.viewbinding.ViewBinding>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     class BackPressCallback(
