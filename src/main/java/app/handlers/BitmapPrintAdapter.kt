@@ -60,6 +60,7 @@ class BitmapPrintAdapter(
         callback: PrintDocumentAdapter.WriteResultCallback?
     ) {
         val bitmap2 = bitmap
+        var openedDocument: PrintedPdfDocument? = null
         try {
             // A missing destination or cancellation signal is reported as a cancel, not as a
             // failure.
@@ -81,6 +82,7 @@ class BitmapPrintAdapter(
             // write.
             val attr = attributes!!
             val printedPdfDocument = PrintedPdfDocument(activity, attr)
+            openedDocument = printedPdfDocument
             // One page sized to the bitmap, with the bitmap drawn at its top left corner.
             val builder = PdfDocument.PageInfo.Builder(bitmap2!!.getWidth(), bitmap2.getHeight(), 1)
             // Page size is in PostScript points, one per bitmap pixel: a 1200x800 bitmap gives a
@@ -105,6 +107,7 @@ class BitmapPrintAdapter(
             // with its message.
             val exceptionMessage = e.message
             Log.e("PrintBitmap", "Error writing PDF", e)
+            runCatching { openedDocument?.close() }
             if (callback != null) {
                 callback.onWriteFailed(exceptionMessage)
             }
