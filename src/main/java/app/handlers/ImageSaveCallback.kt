@@ -27,6 +27,9 @@ class ImageSaveCallback(
         bundle.putBoolean("fromcamera", true)
         val bundle2 = bundle
         val fragment2 = fragment
+        if (!fragment2.isAdded) {
+            return
+        }
         val navController = fragment2.findNavController()
         navController.navigate(2131362245, bundle2)
     }
