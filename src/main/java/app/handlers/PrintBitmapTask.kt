@@ -23,6 +23,7 @@ class PrintBitmapTask(
         val activity = fragment.activity
         // The offline check runs only while an activity is attached; offline, a dialog is shown
         // and nothing is written.
+        if (activity == null) return
         if (activity != null && !isNetworkConnected(activity)) {
             showInfoDialog(fragment.requireActivity(), "No internet connection")
             return
