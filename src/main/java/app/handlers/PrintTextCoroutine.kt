@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Reports true once the job is handed to PrintManager. Any exception reports false and shows a
- * toast, both on Main.
+ * Reports true once the job is handed to PrintManager. Any exception, while the fragment is
+ * attached, reports false and shows a toast, both on Main.
  */
 suspend fun printText(fragment: txtFragment, pages: List<String>, onDone: (Boolean) -> Unit) {
     try {
@@ -21,8 +21,10 @@ suspend fun printText(fragment: txtFragment, pages: List<String>, onDone: (Boole
         }
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {
+            // onDone needs an attached fragment, so nothing is reported once it is gone.
+            val activity = fragment.activity ?: return@withContext
             onDone.invoke(false)
-            Toast.makeText(fragment.requireActivity(), "Error printing: " + e.message, 0)
+            Toast.makeText(activity, "Error printing: " + e.message, 0)
                 .show()
         }
     }
