@@ -23,6 +23,7 @@ class BitmapPdfAdapter(val host: FragmentActivity, val bitmaps: List<Bitmap>) : 
 
     override fun onLayout(oldAttributes: PrintAttributes?, newAttributes: PrintAttributes, cancellationSignal: CancellationSignal?, callback: LayoutResultCallback, extras: Bundle?) {
         val pdfDocument = PrintedPdfDocument(host, newAttributes)
+        pdfDocument.close()
 
         if (cancellationSignal?.isCanceled == true) {
             callback.onLayoutCancelled()
