@@ -110,7 +110,7 @@ fun convertDocToPdf(context: Context, docPath: String): Pair<Boolean, String?> {
             FileInputStream(inputFile).use { fis ->
                 val hwpfDoc = HWPFDocument(fis)
                 try {
-                    hwpfDoc.getText().toString()
+                    hwpfDoc.getText().toString().replace("\r\n", "\n").replace('\r', '\n')
                 } finally {
                     (hwpfDoc as? Closeable)?.close()
                 }
