@@ -61,8 +61,12 @@ class LanguageClickListener : View.OnClickListener {
                 val location = IntArray(2);
                 view.getLocationOnScreen(location);
                 val screenHeight = Resources.getSystem().displayMetrics.heightPixels;
-                // popupView has been inflated but not measured at this point, so measuredHeight is
-                // 0 and the 200 px fallback is used.
+                // popupView is measured here so measuredHeight reflects its content; the 200 px
+                // fallback is used only if that measurement yields 0.
+                popupView.measure(
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                );
                 val popupHeight = popupView.measuredHeight.takeIf { it > 0 } ?: 200;
                 val anchorHeight = view.height;
                 val anchorY = location[1];
