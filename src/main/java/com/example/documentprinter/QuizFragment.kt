@@ -41,6 +41,8 @@ class QuizFragment : StartupFragment() {
         bundle?.let {
             // Loads the question and answer bitmaps passed in the arguments
             lifecycleScope.launch(Dispatchers.IO) {
+                bitmapsSetOne.clear()
+                bitmapsSetTwo.clear()
                 // All six keys must be present. A missing key yields null, the cast throws, and
                 // the later categories stay unloaded.
                 val televisionArray = it.getSerializable("television") as ArrayList<Bitmap>
