@@ -59,12 +59,15 @@ class PdfPrintAdapter(
             return
         }
 
-        val fileDescriptor = context.contentResolver.openFileDescriptor(pdfUri, "r")!!
-        val pdfRenderer = PdfRenderer(fileDescriptor)
+        var fileDescriptor: ParcelFileDescriptor? = null
+        var pdfRenderer: PdfRenderer? = null
 
         val printedPdfDocument = PrintedPdfDocument(context, attributes)
 
         try {
+            fileDescriptor = context.contentResolver.openFileDescriptor(pdfUri, "r")!!
+            pdfRenderer = PdfRenderer(fileDescriptor)
+
             // PdfRenderer allows only one open page at a time, so each page is closed before the
             // next openPage.
             for (pageIndex in selectedPages) {
@@ -97,7 +100,7 @@ class PdfPrintAdapter(
         }finally {
             // Both documents are closed on success and on failure.
             printedPdfDocument.close()
-            pdfRenderer.close()
+            if (pdfRenderer != null) pdfRenderer.close() else fileDescriptor?.close()
         }
     }
 }
