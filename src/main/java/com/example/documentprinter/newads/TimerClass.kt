@@ -11,7 +11,8 @@ object TimerClass {
      * truncates, so 1999 ms shows "00:01". Minutes are not capped, so one hour shows "60:00".
      */
     fun timerFun(durationMillis: Long, onTick: (String) -> Unit, onFinish: (String) -> Unit) {
-        // A new call replaces the stored timer, so dismissTimer cancels only the latest one.
+        // A new call cancels and replaces the stored timer, so only one countdown runs at a time.
+        countdownTimer?.cancel()
         countdownTimer = object : CountDownTimer(durationMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Calculate time left in minutes and seconds
