@@ -62,6 +62,8 @@ object RemoteClient {
                         firebaseRemoteConfig
                     )
                     listener(remoteAdSettings)
+                } else {
+                    listener(remoteAdSettings)
                 }
             }
     }
