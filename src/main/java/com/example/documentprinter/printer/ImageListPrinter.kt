@@ -37,6 +37,7 @@ class ImageListPrinter(
         callback: LayoutResultCallback,
         extras: Bundle?
     ) {
+        pdfDocument?.close()
         pdfDocument = PrintedPdfDocument(context, newAttributes)
 
         if (cancellationSignal?.isCanceled == true) {
@@ -117,6 +118,12 @@ class ImageListPrinter(
             // Runs after success or failure, so the document is released either way.
             pdfDocument.close()
         }
+    }
+
+    override fun onFinish() {
+        pdfDocument?.close()
+        pdfDocument = null
+        super.onFinish()
     }
 
     private fun getPageWidth(bitmap: Bitmap): Int {
