@@ -29,6 +29,7 @@ class RecyclerViewPrintAdapter(
         callback: LayoutResultCallback,
         metadata: Bundle?
     ) {
+        pdfDocument?.close()
         pdfDocument = PrintedPdfDocument(context, newAttributes)
 
         if (cancellationSignal?.isCanceled == true) {
