@@ -113,6 +113,7 @@ class FilesRepository(val application: Application, var appDatabase: DocumentDat
                 }
             }
         }
+        cursor.close()
     }
 
     fun getFiles(): LiveData<List<FavFiles>> {
@@ -169,6 +170,7 @@ class FilesRepository(val application: Application, var appDatabase: DocumentDat
             val absolutePathOfImage = cursor.getString(column_index_data)
             listOfAllImages.add(absolutePathOfImage)
         }
+        cursor.close()
         return listOfAllImages
     }
 
