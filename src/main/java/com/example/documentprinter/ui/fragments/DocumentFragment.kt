@@ -192,8 +192,8 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
             SortOrder.NAME_DESCENDING -> sortedList.sortedByDescending { it.fileName.lowercase() }
             SortOrder.SIZE_ASCENDING -> sortedList.sortedBy { it.fileSize }
             SortOrder.SIZE_DESCENDING -> sortedList.sortedByDescending { it.fileSize }
-            SortOrder.DATE_ASCENDING -> sortedList.sortedBy { it.dateModified }
-            SortOrder.DATE_DESCENDING -> sortedList.sortedByDescending { it.dateModified }
+            SortOrder.DATE_ASCENDING -> sortedList.sortedBy { File(it.filePath).lastModified() }
+            SortOrder.DATE_DESCENDING -> sortedList.sortedByDescending { File(it.filePath).lastModified() }
             else -> sortedList
         }
 
@@ -643,7 +643,6 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
                 }
 
                 "pdf" -> {
-                    requireActivity().saveRecentFile(file.path)
                     CoroutineScope(Dispatchers.Main).launch {
                         val isValid = validatePdfAsync(file.path).await()
                         if (isValid) {
