@@ -27,6 +27,7 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -350,7 +351,7 @@ lateinit var searchBar: EditText
             "pdf" -> {
 
 
-                CoroutineScope(Dispatchers.Main).launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     // Navigation happens only after validation reports the file as a readable PDF.
                     // Otherwise a toast is shown and nothing opens.
                     if (validatePdfAsync(file.path).await()) {
