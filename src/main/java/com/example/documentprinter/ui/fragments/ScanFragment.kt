@@ -139,13 +139,17 @@ class ScanFragment : StartupFragment(),
                 recentDao.insertRecent(recentEntity)
             }
 
-            // Unlike the camera branch, a failure to read this URI is not caught here.
+            // As in the camera branch, a failure to read this URI returns without printing.
             val bitmap: Bitmap =
-                MediaStore.Images.Media
-                    .getBitmap(
-                        requireActivity().contentResolver,
-                        imageUri,
-                    )
+                try {
+                    MediaStore.Images.Media
+                        .getBitmap(
+                            requireActivity().contentResolver,
+                            imageUri,
+                        )
+                } catch (e: Exception) {
+                    null
+                } ?: return
 
             val activity = (activity as? AppCompatActivity)
             activity?.let { PremiumUtils.configureAds(it) }
