@@ -3,6 +3,7 @@ package com.example.documentprinter.utils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class Executor {
@@ -11,7 +12,7 @@ class Executor {
      * This scope is never cancelled here, so launched work keeps running after the caller goes
      * away.
      */
-    val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun runWorker(
         onComplete: () -> Unit = {},
