@@ -105,7 +105,7 @@ fun Context.fetchFilesFallback(fileType: FileType): List<FilesItem> {
         Log.e("fetchFilesFallback", "Error fetching files: ${e.message}")
     }
 
-    return files.sortedByDescending { it.dateModified }
+    return files.sortedByDescending { File(it.filePath).lastModified() }
 }
 
  /**
@@ -310,7 +310,7 @@ fun Context.fetchFiles(fileType: FileType): List<FilesItem> {
         FileType.XLS -> "${MediaStore.MediaColumns.MIME_TYPE} IN (?, ?)"
         FileType.PRESENTATION -> "${MediaStore.MediaColumns.MIME_TYPE} IN (?, ?)"
         FileType.ALL ->
-            "${MediaStore.MediaColumns.MIME_TYPE} IN (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
+            "${MediaStore.MediaColumns.MIME_TYPE} LIKE ? OR ${MediaStore.MediaColumns.MIME_TYPE} IN (?, ?, ?, ?, ?, ?, ?, ?)"
 
     }
 
@@ -352,7 +352,8 @@ fun Context.fetchFiles(fileType: FileType): List<FilesItem> {
             "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
             "application/vnd.ms-excel",
             "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
-            "application/vnd.ms-powerpoint"
+            "application/vnd.ms-powerpoint",
+            "application/vnd.openxmlformats-officedocument.presentationml.presentation"
         )
     }
 
@@ -481,12 +482,13 @@ fun Context.fetchFiles1(fileType: FileType): List<FilesItem> {
     return if (DocumentsContract.isDocumentUri(context, uri)) {
         val docId = DocumentsContract.getDocumentId(uri)
         // Document ids take the form "type:id": "image:42" gives type "image" and id "42". An id
-        // without ':' makes split[1] throw, and nothing here catches it.
+        // without ':' gives null.
         val split = docId.split(":")
         val type = split[0]
-        val id = split[1]
+        val id = split.getOrNull(1) ?: return null
+        if (type.equals("primary", ignoreCase = true)) return "${Environment.getExternalStorageDirectory()}/$id"
 
-        // Types other than image, video and audio give null instead of a path.
+        // Types other than primary, image, video and audio give null instead of a path.
         val contentUri = when (type) {
             "image" -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI
             "video" -> MediaStore.Video.Media.EXTERNAL_CONTENT_URI
