@@ -34,6 +34,7 @@ class LogAdapter : ListAdapter<LogEntry, LogAdapter.LogViewHolder>(LogDiffCallba
         init {
             binding = LayoutLogItemBinding.bind(itemView)
             itemView.setOnClickListener { view ->
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val entry = getItem(bindingAdapterPosition)
                 if (selectedItems.contains(entry)) {
                     selectedItems.remove(entry)
