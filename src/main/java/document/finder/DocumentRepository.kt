@@ -92,16 +92,17 @@ class DocumentRepository(
             // no branch is not added to any list.
             when {
                 cursor.getString(1) == mimeType[0] -> pdfFiles.add(DocItem(cursor.getString(0)))
-                cursor.getString(1) == mimeType[3] -> spreadsheets.add(DocItem(cursor.getString(0)))
+                cursor.getString(1) == mimeType[3] || cursor.getString(1) == mimeType[4] -> spreadsheets.add(DocItem(cursor.getString(0)))
                 cursor.getString(1) == mimeType[11] -> archives.add(DocItem(cursor.getString(0)))
                 cursor.getString(1) == mimeType[12] -> archives.add(DocItem(cursor.getString(0)))
                 cursor.getString(1) == mimeType[10] -> textFiles.add(DocItem(cursor.getString(0)))
                 cursor.getString(1) == mimeType[7] -> textFiles.add(DocItem(cursor.getString(0)))
                 cursor.getString(1) == mimeType[8] -> textFiles.add(DocItem(cursor.getString(0)))
                 cursor.getString(1) == mimeType[9] -> textFiles.add(DocItem(cursor.getString(0)))
-                cursor.getString(1) == mimeType[5] -> presentations.add(DocItem(cursor.getString(0)))
-                cursor.getString(1) == mimeType[1] -> docFiles.add(DocItem(cursor.getString(0)))
+                cursor.getString(1) == mimeType[5] || cursor.getString(1) == mimeType[6] -> presentations.add(DocItem(cursor.getString(0)))
+                cursor.getString(1) == mimeType[1] || cursor.getString(1) == mimeType[2] -> docFiles.add(DocItem(cursor.getString(0)))
             }
         }
+        cursor.close()
     }
 }
