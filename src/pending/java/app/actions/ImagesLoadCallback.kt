@@ -27,7 +27,7 @@ class ImagesLoadCallback(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 hideView(binding.progressBar)
                 val sa: PictureAdapter2 = PictureAdapter2(images!!, activity, activity.applicationContext)
                 // Three columns per row.
-                val manager = GridLayoutManager(3)
+                val manager = GridLayoutManager(activity, 3)
                 val recyclerView: RecyclerView = binding.recyclerView
                 recyclerView.layoutManager = manager
                 recyclerView.adapter = sa
