@@ -37,11 +37,10 @@ class PrinterConnector(val target: Any, val type: Int) : Function2<Any?, Any?, A
                 // isReachable blocks for up to 3000 ms. A lookup failure counts as unreachable.
                 val reachable = try { Log.i("PrinterConnection", "Checking reachability for ${it.address}..."); InetAddress.getByName(it.address).isReachable(3000).also { result -> Log.i("PrinterConnection", "Host ${it.address} reachable: $result") } } catch (e: Exception) { Log.e("PrinterConnection", "Error checking reachability: ${e.message}"); false }
                 if (reachable) {
-                    // The socket is stored before the write, so a later disconnect closes it even
-                    // if writing fails.
-                    try { Log.i("PrinterConnection", "Attempting to connect to ${it.address}:${it.port}"); Socket(it.address, it.port).apply { (target as PrinterSearch).socket = this }.getOutputStream()?.apply { write("Hello Printer!".toByteArray()); flush() }; Log.i("PrinterConnection", "Successfully connected to printer: ${it.name}") } catch (ex: Exception) { Log.e("PrinterConnection", "Connection failed: ${ex.localizedMessage}"); ex.printStackTrace(); Toast.makeText(target as PrinterSearch, (target as PrinterSearch).getString(R.string.connection_failed, it.name, ex.localizedMessage), Toast.LENGTH_SHORT).show() }
+                    // The socket is stored before the write, so it is kept even if writing
+                    // fails.
+                    try { Log.i("PrinterConnection", "Attempting to connect to ${it.address}:${it.port}"); Socket(it.address, it.port).apply { (target as PrinterSearch).socket = this }.getOutputStream()?.apply { write("Hello Printer!".toByteArray()); flush() }; it.isConnected = true; Log.i("PrinterConnection", "Successfully connected to printer: ${it.name}") } catch (ex: Exception) { Log.e("PrinterConnection", "Connection failed: ${ex.localizedMessage}"); ex.printStackTrace(); Toast.makeText(target as PrinterSearch, (target as PrinterSearch).getString(R.string.connection_failed, it.name, ex.localizedMessage), Toast.LENGTH_SHORT).show() }
                 } else Toast.makeText(target as PrinterSearch, (target as PrinterSearch).getString(R.string.printer_not_reachable, it.name), Toast.LENGTH_SHORT).show()
-                it.isConnected = true
             }
             (target as PrinterSearch).adapter.notifyItemChanged(position); Unit
         }
