@@ -27,7 +27,7 @@ class SaveBitmapCoroutine(
             val file = File(myDir, fileName)
 
             try {
-                val fileOutputStream = FileOutputStream(file)
+                FileOutputStream(file).use { fileOutputStream ->
                 // PNG is lossless, so the quality value 90 does not change the output.
                 bitmap.compress(
                     Bitmap.CompressFormat.PNG,
@@ -36,11 +36,13 @@ class SaveBitmapCoroutine(
                 )
                 fileOutputStream.flush()
                 fileOutputStream.close()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
+                return@launch
             }
 
-            // The record is inserted even when the write failed, because the catch only logs.
+            // The record is inserted only after the write succeeded.
             delay(300)
             // toInt() keeps only the low 32 bits of the millisecond clock, so this id can be
             // negative.
