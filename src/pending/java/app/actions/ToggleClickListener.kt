@@ -29,7 +29,11 @@ class ToggleClickListener(
                         val isFlashOn = cameraActivity.flashEnabled
                         val cameraControl = cameraActivity.cameraControl
                         // The flag is flipped first, so the camera gets the new state.
-                        cameraControl.f(isFlashOn)
+                        try {
+                            cameraControl.f(isFlashOn)
+                        } catch (e: Exception) {
+                            cameraActivity.flashEnabled = !isFlashOn
+                        }
                     }
 
                     // Update button icon based on flash state
