@@ -26,7 +26,7 @@ class ShowDialogAction(
             // fragment has a context.
             if (isNonEmptyFile(file.path)) {
                 fragment.context?.let { context ->
-                    val fileName = name.split(".")[0]
+                    val fileName = name.substringBeforeLast(".").ifEmpty { name }
                     val title = fragment.getString(R.string.rename_title)
                     val listener = browserListener.listRef
                     val dialogHandler = RenameFileDialogHandler(file, fragment, listener, position, isPdf)
