@@ -1,6 +1,7 @@
 package app.handlers
 
 import android.content.Context
+import android.view.View
 import android.webkit.WebView
 import androidx.camera.core.impl.DeferrableSurface
 import app.utils.hideView
@@ -32,7 +33,7 @@ class DispatchRunnable2(val kind: Int, val target: Any, val argument: Any) : Run
                 fragment.lastResult = result.a
                 fragment.binding?.actionButton?.isEnabled = true
                 fragment.binding?.resultText?.text = result.a
-                fragment.binding?.actionButton?.hideView()
+                fragment.binding?.actionButton?.visibility = View.VISIBLE
             }
             1 -> {
                 // Playback info update once all pending operations are acknowledged
