@@ -62,8 +62,12 @@ class LanguageOrBitmapDispatcher(
                     null
                 }
 
+                if (fileRef.b == null) {
+                    return Unit
+                }
+
                 val b = Bundle().apply {
-                    // filePath is null when saving failed, and the render screen is opened anyway.
+                    // The render screen is opened only when the image was saved.
                     putString("filePath", fileRef.b?.absolutePath)
                     putBoolean("isEditable", false)
                 }
