@@ -27,7 +27,7 @@ internal class RenameFileDialogHandler(
 
         try {
             val oldPath = file.absolutePath
-            // The extension comes from the old path, and any ending other than these four becomes
+            // The extension comes from the old path, and a path with no extension gets
             // txt. For example, "/x/report.pdf" renamed to "final" becomes "/x/final.pdf".
             val extension =
                 when {
@@ -35,7 +35,7 @@ internal class RenameFileDialogHandler(
                     oldPath.endsWith(".ppt") -> "ppt"
                     oldPath.endsWith(".doc") -> "doc"
                     oldPath.endsWith(".xls") -> "xls"
-                    else -> "txt"
+                    else -> file.extension.ifEmpty { "txt" }
                 }
 
             val newName = "$newNameOnly.$extension"
