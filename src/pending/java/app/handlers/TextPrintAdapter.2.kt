@@ -51,8 +51,11 @@ class TextPrintAdapter(val pages: List<String>) : PrintDocumentAdapter() {
         signal: CancellationSignal?,
         callback: WriteResultCallback?
     ) {
+        var openDocument: PdfDocument? = null
+        var openStream: FileOutputStream? = null
         try {
             val document = PdfDocument()
+            openDocument = document
             val paint = Paint()
             paint.setTextSize(12.0f)
             paint.setColor(ViewCompat.MEASURED_STATE_MASK)
@@ -92,12 +95,15 @@ class TextPrintAdapter(val pages: List<String>) : PrintDocumentAdapter() {
             // The last page is always finished, so an empty list still yields one blank page.
             document.finishPage(page)
             val outputStream = FileOutputStream(descriptor?.getFileDescriptor())
+            openStream = outputStream
             document.writeTo(outputStream)
             // The document is closed before its output stream.
             document.close()
             outputStream.close()
             Handler(Looper.getMainLooper()).post(PrintResultRunnable(callback,0))
         } catch (e: java.lang.Exception) {
+            runCatching { openDocument?.close() }
+            runCatching { openStream?.close() }
             // Failures are posted to the main looper together with the callback and the exception.
             Handler(Looper.getMainLooper()).post(MultiCaseTask(1, callback, e))
         }
