@@ -36,8 +36,8 @@ class AsinhFunction : MathFunction {
 
     override fun value(x: DoubleArray, dim: Int): Double {
         val origX = x[0]
-        // Uses asinh(x) = ln(x + sqrt(1 + x²)); for example, x = 0 gives ln(1) = 0.
-        return ln(sqrt(1 + origX * origX) + origX)
+        // Uses asinh(x) = sign(x) · ln(|x| + sqrt(1 + x²)); for example, x = 0 gives ln(1) = 0.
+        return Math.copySign(ln(sqrt(1 + origX * origX) + Math.abs(origX)), origX)
     }
 
     /**
