@@ -32,9 +32,9 @@ class ServiceSupplier(val priority: Int) : () -> Any? {
                 val httpLoggingInterceptor = HttpLoggingInterceptor()
                 httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
                 clientBuilder.addInterceptor(httpLoggingInterceptor)
-                clientBuilder.connectTimeout(30000L, TimeUnit.SECONDS)
-                clientBuilder.readTimeout(30000L, TimeUnit.SECONDS)
-                clientBuilder.writeTimeout(30000L, TimeUnit.SECONDS)
+                clientBuilder.connectTimeout(30000L, TimeUnit.MILLISECONDS)
+                clientBuilder.readTimeout(30000L, TimeUnit.MILLISECONDS)
+                clientBuilder.writeTimeout(30000L, TimeUnit.MILLISECONDS)
                 val client = clientBuilder.build()
                 retrofitBuilder.client(client)
                 val retrofit = retrofitBuilder.build()
