@@ -162,7 +162,7 @@ class AllFileAdapter(
             "xls", "xlsx" -> "excel"
             "ppt", "pptx" -> "ppt"
             "jpg", "jpeg", "png", "gif" -> "Image"
-            else -> "ppt" // Fallback type for unknown file types
+            else -> "txt" // Fallback type for unknown file types
         }
 
     }
@@ -240,7 +240,7 @@ class AllFileAdapter(
                 if (newBaseName.isNotEmpty()) {
                     // Sanitize the base name to remove invalid characters and append the original extension
                     val sanitizedBaseName = newBaseName.replace(Regex("[^a-zA-Z0-9._-]"), "_")
-                    val newFileName = "$sanitizedBaseName.$extension"
+                    val newFileName = if (extension.isEmpty()) sanitizedBaseName else "$sanitizedBaseName.$extension"
 
                     // Try to rename the file
 
@@ -331,12 +331,12 @@ class AllFileAdapter(
 
                         val updatedRows = contentResolver.update(fileUri, contentValues, null, null)
                         // On API 30 and up the file is never renamed with File.renameTo; only the
-                        // MediaStore row's name and path are updated, and then any file still left
-                        // at the old path is deleted.
+                        // MediaStore row's name and path are updated, and then, once a file exists
+                        // at the new path, any file still left at the old path is deleted.
                         if (updatedRows > 0) {
 
                             // Delete original file
-                            if (file.exists()) {
+                            if (file.exists() && newFile.exists()) {
                                 Log.d("RenameFile", "Original file exists. Attempting to delete.")
                                 val deleted = file.delete()
                                 if (deleted) {
@@ -455,9 +455,8 @@ class AllFileAdapter(
         var keyToRemove: String? = null
         for ((key, value) in allEntries) {
             val path = value as? String
-            // Matches on file name only, not the full path. When two stored paths share a name in
-            // different folders, whichever entry SharedPreferences.all yields first is removed.
-            if (path != null && File(path).name == fileDetails.fileName) {
+            // Matches on the full stored path, so only the entry for this file is removed.
+            if (path != null && path == fileDetails.filePath) {
                 keyToRemove = key
                 break
             }
