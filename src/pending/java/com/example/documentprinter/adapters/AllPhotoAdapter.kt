@@ -138,7 +138,7 @@ class AllPhotoAdapter(
             val newNameWithoutExtension = input.text.toString().trim()
             // Input is trimmed first, so a blank or whitespace-only name is refused.
             if (newNameWithoutExtension.isNotEmpty()) {
-                val newName = "$newNameWithoutExtension.$fileExtension"
+                val newName = if (fileExtension.isNotEmpty()) "$newNameWithoutExtension.$fileExtension" else newNameWithoutExtension
                 val renamedUri = renameFile(image.uri, newName)
                 if (renamedUri != null) {
                     image.uri = renamedUri
@@ -262,18 +262,18 @@ class AllPhotoAdapter(
         val nativeFrameLayout = view.rootView.findViewById<View>(R.id.native_frame)
         val bannerFrameLayout = view.rootView.findViewById<View>(R.id.bannerAdContainer)
 
-        // Despite the name, this holds the on-screen top Y of the native ad container, else of the
-        // banner container, else 0. The native frame wins when both exist.
+        // Holds the distance from the on-screen top Y of the native ad container, else of the
+        // banner container, to the bottom of the screen, else 0. The native frame wins when both exist.
         val adHeight = when {
             nativeFrameLayout != null -> {
                 val adLocation = IntArray(2)
                 nativeFrameLayout.getLocationOnScreen(adLocation)
-                adLocation[1]
+                deviceHeight - adLocation[1]
             }
             bannerFrameLayout != null -> {
                 val adLocation = IntArray(2)
                 bannerFrameLayout.getLocationOnScreen(adLocation)
-                adLocation[1]
+                deviceHeight - adLocation[1]
             }
             else -> 0
         }
