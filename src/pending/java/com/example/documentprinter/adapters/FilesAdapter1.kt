@@ -58,7 +58,10 @@ class FilesAdapter1(private val files: List<File>, private val listener: OnFileC
                 holder.fileIcon.setImageResource(R.drawable.text_files_icon)
                 holder.type.text="txt"
             }
-            else -> holder.fileIcon.setImageResource(R.drawable.ic_ppt)
+            else -> {
+                holder.fileIcon.setImageResource(R.drawable.ic_ppt)
+                holder.type.text = ""
+            }
 
         }
 
