@@ -78,9 +78,9 @@ class OnBoardingAdapters(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is ItemViewHolder) {
-            // Positions after the ad slot shift back one to index boardingList. Position 3 reads
-            // page 2.
-            val newPosition = if (position > 2) position - 1 else position
+            // When the ad slot is present, positions after it shift back one to index boardingList.
+            // Position 3 reads page 2.
+            val newPosition = if (position > 2 && itemCount > boardingList.size) position - 1 else position
             holder.bind(boardingList[newPosition])
         } else if (holder is AdViewHolder) {
             holder.bind()
