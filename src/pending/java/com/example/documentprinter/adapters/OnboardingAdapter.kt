@@ -72,8 +72,8 @@ class OnboardingAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is ItemViewHolder -> {
-                // Items after the ad slot at position 2 are shifted by one
-                val adjustedPosition = if (position > 2) position - 1 else position
+                // Items after the ad slot at position 2 are shifted by one when the ad row is present
+                val adjustedPosition = if (position > 2 && itemCount > boardingList.size) position - 1 else position
                 holder.bind(boardingList[adjustedPosition])
             }
             is AdViewHolder -> {
