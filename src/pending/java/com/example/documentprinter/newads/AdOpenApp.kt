@@ -74,6 +74,7 @@ class AdOpenApp(
         loadCallback = object : AppOpenAd.AppOpenAdLoadCallback() {
             override fun onAdLoaded(ad: AppOpenAd) {
                 appOpenAd = ad
+                loadTime = Date().time
                 Log.e(LOG_TAG, "loaded.")
                 isAdAvailable = true
                 ad.let {
@@ -181,6 +182,7 @@ class AdOpenApp(
 
                             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                                 openAppAdsDialog?.dismiss()
+                                appOpenAd = null
                             }
 
                             override fun onAdShowedFullScreenContent() {
@@ -219,7 +221,7 @@ class AdOpenApp(
     }
 
     fun isAdAvailable(): Boolean {
-        return appOpenAd != null
+        return appOpenAd != null && wasLoadTimeLessThanNHoursAgo(4)
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
