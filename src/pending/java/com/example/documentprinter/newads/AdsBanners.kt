@@ -117,6 +117,7 @@ object AdsBanners {
 
         // Clearing first means a repeated call replaces the earlier banner instead of stacking a
         // second one.
+        if (AdsBanners.adView?.parent == view) AdsBanners.adView?.destroy()
         view.removeAllViews()
         val adView = AdView(activity)
         // Overwrites any earlier reference, so only this banner remains reachable by destroyAd().
@@ -252,6 +253,7 @@ object AdsBanners {
                 view.addView(adsView)
                 val unitId = if(isDebug()|| bannerId==null) bannerTestId else bannerId
                 adsView.setAdUnitId(unitId)
+                adsView.setAdSize(AdaptiveAds(view.context).adSize)
                 val adRequest = AdRequest
                     .Builder()
                     .build()
