@@ -53,6 +53,7 @@ object FullScreenAds {
 
             // Skip if an ad is already loaded
             if (mInterstitialAd != null) {
+                adsListener.adAlreadyLoaded()
                 return
             }
 
