@@ -44,7 +44,7 @@ class FilesFragment : BaseFragment() {
         if (context2 != null) {
             // Copies each emission into `items`, the same ArrayList the adapter holds, so
             // clear-then-addAll keeps that shared reference.
-            repo.files.observe(context2 as DocumentActivity) { list ->
+            repo.files.observe(viewLifecycleOwner) { list ->
                 items.clear()
                 items.addAll(list)
             }
@@ -66,7 +66,7 @@ class FilesFragment : BaseFragment() {
 
             // Registered after the copying observer, so LiveData runs it second and the refresh
             // sees the new contents.
-            repo.files.observe(requireActivity()) {
+            repo.files.observe(viewLifecycleOwner) {
                 rvadapter.notifyDataSetChanged()
             }
         }
