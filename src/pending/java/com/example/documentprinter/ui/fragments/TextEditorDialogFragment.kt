@@ -70,8 +70,8 @@ class TextEditorDialogFragment: BottomSheetDialogFragment() {
 
         // Bundle keys for the editor arguments.
         const val EXTRA_INPUT_TEXT = "extra_input_text"
-        const val EXTRA_FONT_align = "extra_color_code"
-        const val EXTRA_FONT_Size = "extra_color_code"
+        const val EXTRA_FONT_align = "extra_font_align"
+        const val EXTRA_FONT_Size = "extra_font_size"
         const val EXTRA_COLOR_CODE = "extra_color_code"
         private const val TAG = "TextEditorDialogFragment"
 
@@ -93,14 +93,14 @@ class TextEditorDialogFragment: BottomSheetDialogFragment() {
             colorCode: Int = ContextCompat.getColor(appCompatActivity, R.color.black),
             fontNames: String = "fonts/Ari",
             textSize: Int = 16,
-            textAlignment: Int = Layout.JUSTIFICATION_MODE_INTER_WORD
+            textAlignment: Int = View.TEXT_ALIGNMENT_TEXT_START
         ): TextEditorDialogFragment {
             val args = Bundle()
             args.putString(EXTRA_INPUT_TEXT, inputText)
             args.putInt(EXTRA_COLOR_CODE, colorCode)
             args.putString("fontName", fontNames)
-            args.putInt(EXTRA_COLOR_CODE, textSize)
-            args.putInt(EXTRA_COLOR_CODE, textAlignment)
+            args.putInt(EXTRA_FONT_Size, textSize)
+            args.putInt(EXTRA_FONT_align, textAlignment)
             val fragment = TextEditorDialogFragment()
             fragment.arguments = args
             // show() only commits a fragment transaction, so the view is not built yet when this
