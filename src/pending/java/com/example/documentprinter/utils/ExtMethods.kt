@@ -373,7 +373,7 @@ fun String.ct() = Timber.tag("#tag").d("$this")
 
 fun Context.assetsToBitmap(fileName: String): Bitmap? {
     return try {
-        BitmapFactory.decodeStream(assets.open(fileName))
+        assets.open(fileName).use { BitmapFactory.decodeStream(it) }
     } catch (e: IOException) {
         null
     }
@@ -961,7 +961,7 @@ fun myUri(originalUri: Uri, value: String): Uri {
 fun Context.saveImage(bmp: Bitmap, folder: String, picName: String): File {
     val folderFile = File(cacheDir, "/$folder/")
     if (!folderFile.exists()) {
-        if (folderFile.mkdir()) folderFile.mkdirs()
+        folderFile.mkdirs()
     }
     val f = File(folderFile, "$picName.jpg")
     try {
