@@ -51,9 +51,12 @@ class OpenAdManagerForSplash {
         openAppAdsBgDialog = OpenAppAdsBgDialog(context)
 
         Log.d(TAG, "remoteConfig : $remoteConfig  originalAdUnit: $originalAdUnit")
-        // When a request is in flight or a fresh ad is held, this returns without calling
-        // onAdsInvoke.
-        if (isLoadingAd || isAdAvailable()) return
+        // When a request is in flight or a fresh ad is held, this calls onAdsInvoke and
+        // returns.
+        if (isLoadingAd || isAdAvailable()) {
+            onAdsInvoke.invoke()
+            return
+        }
 
         if (remoteConfig && !context.isAlreadyPurchased()) {
             isLoadingAd = true
