@@ -246,10 +246,12 @@ class AdmobBannerAd {
             // Unlike the other loaders, this runs before the AdView is created.
             toDoBeforeAdRequest?.invoke()
             val adView = AdView(activity)
-            // currentWindowMetrics exists only from API 30, so on older devices no ad size is set
-            // here.
+            // currentWindowMetrics exists only from API 30, so on older devices the size comes
+            // from the display metrics instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 adView.setAdSize((adSize(activity, adHolder)))
+            } else {
+                adView.setAdSize(getBannerAdSize(activity = activity))
             }
             adView.adUnitId = bannerAdId
             val extras = Bundle()
