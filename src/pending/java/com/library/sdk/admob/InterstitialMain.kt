@@ -239,6 +239,7 @@ class InterstitialMain : Application.ActivityLifecycleCallbacks, LifecycleObserv
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    isAdmobReady = ""
                     setInterstitialShown(false)
                     adShown = false
                     super.onAdFailedToShowFullScreenContent(adError)
@@ -278,6 +279,7 @@ class InterstitialMain : Application.ActivityLifecycleCallbacks, LifecycleObserv
                 }
             }
             showLog("Interstitial____", "AdLoaded____")
+            isAdmobReady = ""
             mInterstitialAd?.show(activity)
         } ?: onAction?.invoke()
     }
@@ -324,6 +326,7 @@ class InterstitialMain : Application.ActivityLifecycleCallbacks, LifecycleObserv
         isTimeBaseAdEnabled = false
         timerIfEnabledTimeBase = 15
         adLoadingDelay = 900L
+        dismissLoadingAdmobAdDialog()
         admobLoadingDialog = null
     }
 
