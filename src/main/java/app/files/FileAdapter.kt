@@ -1,6 +1,7 @@
 package app.files
 
 import android.net.Uri
+import android.os.Environment
 import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.view.LayoutInflater
@@ -139,11 +140,12 @@ class FileAdapter(
             return when {
                 DocumentsContract.isDocumentUri(context, uri) -> {
                     val docId = DocumentsContract.getDocumentId(uri)
-                    // The document ID is expected as "type:id", for example "image:42". Without a
-                    // ':', split[1] throws.
+                    // The document ID is expected as "type:id", for example "image:42"; one
+                    // without a ':' gives null.
                     val split = docId.split(":")
                     val type = split[0]
-                    val id = split[1]
+                    val id = split.getOrNull(1) ?: return null
+                    if (type.equals("primary", ignoreCase = true)) return "${Environment.getExternalStorageDirectory()}/$id"
 
                     // Only image, video and audio documents map to a MediaStore table. Any other
                     // type returns null.

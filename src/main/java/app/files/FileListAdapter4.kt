@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.talrotor.FixedDelayClickListener
 import app.handlers.ClickHandler
-import java.io.File
 import java.util.Locale
 import kotlin.math.log10
 import kotlin.math.pow
@@ -29,9 +28,7 @@ class FileListAdapter4(
     val logTag = "MyTag"
 
     /**
-     * Drops the first "recent_files" entry whose stored path ends in this file's name, then
-     * removes the item. Matching is by name only, so the first entry with the same name in any
-     * folder is removed.
+     * Drops the "recent_files" entry that stores this file's path, then removes the item.
      */
     fun removeFile(file: FileItem) {
         val prefs = context.getSharedPreferences("recent_files", Context.MODE_PRIVATE)
@@ -39,11 +36,11 @@ class FileListAdapter4(
 
         val allEntries = prefs.all
 
-        // Find the key whose stored path has this file's name
+        // Find the key that stores this file's path
         val keyToRemove = allEntries.entries.find { entry ->
             val path = entry.value as? String
             // Non-String preference values are skipped rather than cast.
-            path?.let { File(it).name == file.fileName } == true
+            path == file.filePath
         }?.key
 
         if (keyToRemove != null) {

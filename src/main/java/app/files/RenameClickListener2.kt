@@ -88,7 +88,7 @@ class RenameClickListener2(
                                     // delete of the old path is logged and does not undo the
                                     // update.
                                     if (contentResolver.update(contentUri, values, null, null) > 0) {
-                                        if (oldFilePathF.exists()) {
+                                        if (oldFilePathF.exists() && newFile.exists()) {
                                             Log.d("RenameFile", "Original file exists. Attempting to delete.")
                                             if (oldFilePathF.delete()) {
                                                 Log.d("RenameFile", "Original file deleted successfully: ${oldFilePathF.absolutePath}")

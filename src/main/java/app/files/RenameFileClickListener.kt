@@ -22,9 +22,9 @@ class RenameFileClickListener(val nameInput: EditText, val extension: String, va
         // Input is trimmed first, so a blank or whitespace-only name is rejected and no rename is
         // tried.
         if (newName.isNotEmpty()) {
-            // The extension is always added back, so "report" with extension "pdf" becomes
-            // "report.pdf".
-            newName = "$newName.$extension"
+            // The extension is added back, so "report" with extension "pdf" becomes "report.pdf";
+            // a file without one keeps the typed name.
+            if (extension.isNotEmpty()) newName = "$newName.$extension"
             var newUri: Uri? = null
 
             // ✅ Try to rename using ContentResolver

@@ -4,14 +4,13 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import app.files.FileItem
 import com.example.documentprinter.R
 import com.example.documentprinter.ui.fragments.MyDocumentFragment
 import com.rajat.pdfviewer.PdfRendererView
 import com.evtavo.office.officereader.AppActivity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** Handles one of several merged callbacks, selected by [kind], for [owner]. */
@@ -32,8 +31,8 @@ class FileOpenHandler(
             when (fileItem.filePath.substringAfterLast('.', "")) {
                 "pdf" -> {
                     viewModel.currentPath = fileItem.filePath
-                    // PDF handling runs in a coroutine on the main dispatcher.
-                    CoroutineScope(Dispatchers.Main).launch { WebPrintCheckCoroutine(fileItem, fragment)() }
+                    // PDF handling runs in a coroutine of the fragment's view, on the main dispatcher.
+                    fragment.viewLifecycleOwner.lifecycleScope.launch { WebPrintCheckCoroutine(fileItem, fragment)() }
                 }
                 "txt" -> NavHostFragment.findNavController(fragment).navigate(R.id.txtFragment, null)
                 "jpg", "png", "jpeg" -> {

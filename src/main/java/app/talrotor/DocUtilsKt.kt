@@ -234,10 +234,13 @@ fun writePdf(output: File, text: String) {
 
     // writeTo requires every page to be finished, so the last open page is closed first.
     pdfDocument.finishPage(currentPage)
-    FileOutputStream(output).use { out ->
-        pdfDocument.writeTo(out)
+    try {
+        FileOutputStream(output).use { out ->
+            pdfDocument.writeTo(out)
+        }
+    } finally {
+        pdfDocument.close()
     }
-    pdfDocument.close()
 }
 
 

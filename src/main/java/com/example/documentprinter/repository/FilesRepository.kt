@@ -92,7 +92,7 @@ class FilesRepository(val application: Application, var appDatabase: DocumentDat
                 // out of every list.
                 if (cursor.getString(1) == type1) {
                     PdfpathFiles.add(PathFiles(cursor.getString(0)))
-                } else if (cursor.getString(1) == type5) {
+                } else if (cursor.getString(1) == type5 || cursor.getString(1) == type6) {
                     ExcelpathFiles.add(PathFiles(cursor.getString(0)))
                 } else if (cursor.getString(1) == type15) {
                     ZippathFiles.add(PathFiles(cursor.getString(0)))
@@ -106,9 +106,9 @@ class FilesRepository(val application: Application, var appDatabase: DocumentDat
                     TextpathFiles.add(PathFiles(cursor.getString(0)))
                 else if (cursor.getString(1) == type12)
                     TextpathFiles.add(PathFiles(cursor.getString(0)))
-                else if (cursor.getString(1) == type7) {
+                else if (cursor.getString(1) == type7 || cursor.getString(1) == type8) {
                     PowerpointpathFiles.add(PathFiles(cursor.getString(0)))
-                } else if (cursor.getString(1) == type2) {
+                } else if (cursor.getString(1) == type2 || cursor.getString(1) == type3) {
                     DocumentpathFiles.add(PathFiles(cursor.getString(0)))
                 }
             }

@@ -17,6 +17,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.documentprinter.R
@@ -24,8 +25,6 @@ import com.evtavo.office.officereader.AppActivity
 import com.example.documentprinter.databinding.FragmentDocumentBinding
 import app.actions.ActionClickListener3
 import app.handlers.PreferencesInitializer
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.ui.listeners.NavigationClickListener
@@ -212,7 +211,7 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
         // A new adapter is created on each call, with its own copy of the sorted list.
         allFileAdapter = FileListAdapter4(requireActivity(), ArrayList(sortedList)) { fileItem ->
             if (getFileExtension(File(fileItem.filePath)) == "pdf") {
-                CoroutineScope(Dispatchers.Main).launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     val isValid = validatePdfAsync(fileItem.filePath).await()
                     if (isValid) {
                         // Runs only after validation succeeds, so an invalid PDF is never recorded
@@ -270,7 +269,7 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
             } else if (getFileExtension(File(fileItem.filePath)) == "txt") {
                 onFileSelected(File(fileItem.filePath))
             } else {
-                CoroutineScope(Dispatchers.Main).launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     delay(100L)
                     val (result, convertedPath) = convertDocToPdf(requireActivity(), fileItem.filePath)
                     if (!result) {
@@ -625,7 +624,7 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
                     if (result) {
                         this.viewModel.recentPath = convertedPath.toString()
 
-                        CoroutineScope(Dispatchers.Main).launch {
+                        viewLifecycleOwner.lifecycleScope.launch {
                             val isValid = validatePdfAsync(convertedPath.toString()).await()
                             if (isValid) {
                                 findNavController().navigate(R.id.action_documentFragment_to_pdfViewerFragment)
@@ -643,7 +642,7 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentBinding>(
                 }
 
                 "pdf" -> {
-                    CoroutineScope(Dispatchers.Main).launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         val isValid = validatePdfAsync(file.path).await()
                         if (isValid) {
                             requireActivity().saveRecentFile(file.path)
