@@ -274,9 +274,8 @@ class ResourceFactory(
             7 -> {
                 val fragment = receiver as PreviewFragment
                 val activity = fragment.activity
-                // Only a known offline state blocks printing. A null activity continues to the
-                // print path.
-                if (activity != null && !isNetworkConnected(activity)) {
+                // Only a known offline state blocks printing. A detached fragment does nothing.
+                if (activity == null) Unit else if (!isNetworkConnected(activity)) {
                     showFragmentToast(fragment.requireActivity(), "No internet connection")
                     Unit
                 } else {

@@ -49,8 +49,11 @@ class DeleteClickListener(
                 val location = IntArray(2)
                 v.getLocationOnScreen(location)
                 val screenHeight = Resources.getSystem().displayMetrics.heightPixels
-                // popupView hasn't been measured at this point, so measuredHeight is 0 and the 200
-                // px fallback applies.
+                // popupView is measured here; the 200 px fallback applies only if that yields 0.
+                popupView.measure(
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                )
                 val popupHeight = popupView.measuredHeight.takeIf { it > 0 } ?: 200
 
                 // Opens above the anchor when too little room is left below. With anchor y=1800 on

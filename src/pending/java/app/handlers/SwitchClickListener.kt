@@ -52,9 +52,10 @@ class SwitchClickListener(
                 val holder = argument as FontAdapter.FontViewHolder
                 val fontNames: Array<String> = adapter.fontNames
                 val position = holder.getAdapterPosition()
+                // A holder that is no longer bound (-1) is ignored.
+                if (position == -1) return
                 // selectedIndex is set before the listener reads fontNames[selectedIndex], so the
-                // listener receives the clicked font. The position must be a valid index, which
-                // assumes the holder is still bound.
+                // listener receives the clicked font.
                 adapter.selectedIndex = position
                 // Primary and alternate modes each keep their own saved position.
                 if (DesignActivity.isPrimaryMode) {

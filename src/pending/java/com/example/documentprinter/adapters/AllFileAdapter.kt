@@ -681,8 +681,11 @@ class AllFileAdapter(
             popupWindow.dismiss()
         }
 
-        // popupView has only been inflated and not measured, so this reads 0 until a layout pass
-        // and the 200 px fallback below takes over.
+        // popupView is measured here; the 200 px fallback below applies only if that yields 0.
+        popupView.measure(
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
         val popupHeight = popupView.measuredHeight
 
         // Get the location of the anchor view ("more" button)

@@ -256,7 +256,11 @@ class AllPhotoAdapter(
         val displayMetrics = Resources.getSystem().displayMetrics
         val deviceHeight = displayMetrics.heightPixels
 
-        // The popup is not measured yet, so fall back to a default height
+        // The popup is measured here; a default height is used only if that yields 0
+        popupView.measure(
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
         val popupHeight = popupView.measuredHeight.takeIf { it > 0 } ?: 200
 
         val nativeFrameLayout = view.rootView.findViewById<View>(R.id.native_frame)
@@ -363,7 +367,7 @@ class AllPhotoAdapter(
             // id is looked up in the matching MediaStore collection, and other types yield null.
             val parts = wholeId.split(":")
             val type = parts[0]
-            val id = parts[1]
+            val id = parts.getOrNull(1) ?: return null
             val selection = "_id=?"
             val selectionArgs = arrayOf(id)
 

@@ -204,8 +204,11 @@ class FileDetailsAdapter(
         val location = IntArray(2)
         view.getLocationOnScreen(location)
         val screenHeight = Resources.getSystem().displayMetrics.heightPixels
-        // The popup content is never measured before this point, so its measured height is
-        // normally 0 and 200 px is used for placement instead.
+        // The popup content is measured here; 200 px is used only if that yields 0.
+        popupWindow.contentView.measure(
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
         val popupHeight = popupWindow.contentView.measuredHeight.takeIf { it > 0 } ?: 200
         val viewHeight = view.height
         val bannerView = view.rootView.findViewById<View>(R.id.bannerAdContainer)

@@ -80,10 +80,12 @@ class FontAdapter(
             itemBinding.txtFilterTab.typeface = t
 
             itemBinding.txtFilterTab.setOnClickListener { view ->
-                lastSelectedPosition = selectedPosition
                 // Reads the holder's current position at click time rather than the position
-                // captured when the row was bound.
-                selectedPosition = holder.adapterPosition
+                // captured when the row was bound; a holder no longer bound is ignored.
+                val position = holder.adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                lastSelectedPosition = selectedPosition
+                selectedPosition = position
                 if (DesignActivity.isEnabled) {
                     TextEditorDialogFragment.topicFontPosition = selectedPosition
                     fontClicklistener.onFontClick(view, fonts_sticker[selectedPosition])

@@ -145,17 +145,16 @@ class FileListViewModel : ViewModel() {
                     return
                 }
                 Log.d("ViewModel", "PDF: fileDetails.icon=${fileDetails.icon}")
-                // This runs on the calling thread before any coroutine starts, so a content URI is
-                // copied into the cache right here.
-                val resolvedPath = resolveFilePath(context, fileDetails.icon)
+                viewModelScope.launch(Dispatchers.Main) {
+                // A content URI is copied into the cache off the main thread.
+                val resolvedPath = withContext(Dispatchers.IO) { resolveFilePath(context, fileDetails.icon) }
                 if (resolvedPath == null) {
                     Log.e("ViewModel", "Failed to resolve file path for ${fileDetails.icon}")
                     _toastMessage.postValue("Invalid file path")
-                    return
+                    return@launch
                 }
                 Log.d("ViewModel", "PDF: resolvedPath=$resolvedPath")
                 _showProgressBar.postValue(true)
-                viewModelScope.launch(Dispatchers.Main) {
                     Log.d("ViewModel", "Validating PDF: $resolvedPath")
                     val isValid = isValidPDFFile(resolvedPath).await()
                     _showProgressBar.postValue(false)

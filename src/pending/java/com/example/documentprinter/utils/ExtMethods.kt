@@ -938,9 +938,7 @@ fun Context.saveTempGet(bmp: Bitmap): File {
     // write failure is only logged and the File is still returned.
     val f = File(cacheDir, "tempFile.jpg")
     try {
-        val out = FileOutputStream(f)
-        bmp.compress(Bitmap.CompressFormat.JPEG, 100, out)
-        out.close()
+        FileOutputStream(f).use { out -> bmp.compress(Bitmap.CompressFormat.JPEG, 100, out) }
     } catch (e: Exception) {
         e.printStackTrace()
     }
@@ -965,9 +963,7 @@ fun Context.saveImage(bmp: Bitmap, folder: String, picName: String): File {
     }
     val f = File(folderFile, "$picName.jpg")
     try {
-        val out = FileOutputStream(f.toString())
-        bmp.compress(Bitmap.CompressFormat.JPEG, 100, out)
-        out.close()
+        FileOutputStream(f.toString()).use { out -> bmp.compress(Bitmap.CompressFormat.JPEG, 100, out) }
     } catch (e: Exception) {
         e.printStackTrace()
     }
@@ -1030,7 +1026,7 @@ fun Context.printImageDrawable(drawable: InputStream) {
         PrintHelper(this)
     photoPrinter.scaleMode =
         PrintHelper.SCALE_MODE_FIT
-    val bm = BitmapFactory.decodeStream(drawable)
+    val bm = drawable.use { BitmapFactory.decodeStream(it) }
     photoPrinter.printBitmap("PrintSampleImg.jpg", bm)
 }
 
