@@ -6,7 +6,14 @@ import android.content.ContentValues
 import android.content.pm.PackageManager
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Bundle
+import android.os.CancellationSignal
 import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.print.PageRange
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.print.PrintDocumentInfo
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.view.View
@@ -14,6 +21,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.files.ContactPrintAdapter
+import app.files.Contacts
 import com.example.documentprinter.ui.activities.MainActivity
 import com.example.documentprinter.ui.activities.SplashActivity
 import com.example.documentprinter.ui.fragments.ContactFragment
@@ -160,5 +169,22 @@ class ContactsTest {
         idle()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(R.id.homeFragment, host.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun printCancelledWhileWritingReportsCancelled() {
+        val adapter = ContactPrintAdapter(listOf(Contacts("Ada Lovelace", "555-0101")))
+        val attrs = PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).build()
+        adapter.onLayout(null, attrs, CancellationSignal(), object : PrintDocumentAdapter.LayoutResultCallback() {
+            override fun onLayoutFinished(info: PrintDocumentInfo, changed: Boolean) {}
+        }, Bundle())
+        val out = java.io.File(RuntimeEnvironment.getApplication().filesDir, "contacts.pdf")
+        var cancelled = false
+        ParcelFileDescriptor.open(out, ParcelFileDescriptor.MODE_READ_WRITE or ParcelFileDescriptor.MODE_CREATE).use { fd ->
+            adapter.onWrite(arrayOf(PageRange.ALL_PAGES), fd, CancellationSignal().apply { cancel() }, object : PrintDocumentAdapter.WriteResultCallback() {
+                override fun onWriteCancelled() { cancelled = true }
+            })
+        }
+        assertTrue(cancelled)
     }
 }

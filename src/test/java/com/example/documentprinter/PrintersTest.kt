@@ -149,4 +149,25 @@ class PrintersTest {
         assertEquals(View.GONE, binding.searchingLyt.visibility)
         assertTrue(shadowOf(main.getSystemService(Context.NSD_SERVICE) as NsdManager).getDiscoveryListeners(ResultConsumer.SERVICE_TYPE).isNullOrEmpty())
     }
+
+    @Test
+    fun secondPrinterFoundDuringAResolveIsResolvedAfterItAndListed() {
+        loopbackPrinter().use { server ->
+            val (main, fragment) = open(R.id.action_scanned_documents_to_selectPrinter)
+            val binding = (fragment as PrintersFragment).binding!!
+            val nsd = shadowOf(main.getSystemService(Context.NSD_SERVICE) as NsdManager)
+            val discovery = nsd.getDiscoveryListeners(ResultConsumer.SERVICE_TYPE)!!.last()
+            val (a, b) = listOf("Office Printer", "Lab Printer").map { NsdServiceInfo().apply { serviceName = it; serviceType = ResultConsumer.SERVICE_TYPE } }
+            discovery.onServiceFound(a)
+            discovery.onServiceFound(b)
+            assertTrue("Lab Printer resolved while Office Printer still resolving", nsd.getResolveListeners(b).isNullOrEmpty())
+            nsd.getResolveListeners(a)!!.single().onResolveFailed(a, NsdManager.FAILURE_INTERNAL_ERROR)
+            val resolved = NsdServiceInfo().apply {
+                serviceName = "Lab Printer"; serviceType = ResultConsumer.SERVICE_TYPE; host = server.inetAddress; port = server.localPort
+            }
+            nsd.getResolveListeners(b)!!.single().onServiceResolved(resolved)
+            idle()
+            assertEquals("Lab Printer", binding.recyclerView.row(0).findViewById<android.widget.TextView>(R.id.printerName).text.toString())
+        }
+    }
 }
