@@ -26,6 +26,12 @@ import org.apache.pdfbox.pdmodel.PDPageContentStream
 import org.apache.pdfbox.pdmodel.font.PDType1Font
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts
 import org.apache.pdfbox.text.PDFTextStripper
+import app.handlers.ResultHandler
+import app.handlers.printText
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -294,6 +300,40 @@ class DocumentsTest {
             (0 until list.adapter!!.itemCount).map { list.row(it).findViewById<TextView>(R.id.file_name).text.toString() }
         })
         assertTrue(main.getSharedPreferences("recent_files", 0).getString("recent_files_list", "[]") == "[]")
+    }
+
+    @Test
+    fun sortByDateDescendingPutsTheNewestFileFirst() {
+        val day = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
+        mapOf("a.pdf" to "2024-01-02", "b.pdf" to "2024-02-01", "c.pdf" to "2023-12-15").forEach { (name, date) ->
+            File(storage, name).apply { writeText(name); setLastModified(day.parse(date)!!.time) }
+        }
+        val (_, browser) = openBrowser()
+        browser.binding!!.imageView5.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<CheckBox>(R.id.cbDateDesc).isChecked = true
+        listOf(R.id.cbNameAsc, R.id.cbSizeAsc).forEach { dialog.findViewById<CheckBox>(it).isChecked = false }
+        dialog.findViewById<View>(R.id.btnOk).performClick()
+        idle()
+        assertEquals(listOf("b.pdf", "a.pdf", "c.pdf"), browser.binding!!.recyclerViewFiles.names())
+    }
+
+    @Test
+    fun printingFromALeftTextViewerRaisesNoError() {
+        File(storage, "notes.txt").writeText("first line\n")
+        val (main, browser) = openBrowser()
+        browser.binding!!.txt.performClick()
+        browser.binding!!.recyclerViewFiles.row(0).performClick()
+        idle()
+        val viewer = current(main) as txtFragment
+        host(main).navController.popBackStack()
+        waitFor { viewer.activity == null }
+        val errors = mutableListOf<Throwable>()
+        val job = CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, e -> errors += e }).launch {
+            printText(viewer, listOf("a")) { ResultHandler(viewer, 1)(it) }
+        }
+        waitFor { job.isCompleted }
+        assertEquals(emptyList<Throwable>(), errors)
     }
 
     @Test
