@@ -124,6 +124,22 @@ class HomeScreenTest {
         assertEquals(View.GONE, results.visibility)
     }
 
+    @Test
+    fun searchResultRowsShowTheTypeAfterTheLastDot() {
+        val folder = File(Environment.getExternalStorageDirectory(), "Documents").apply { mkdirs() }
+        File(folder, "Report.v2.pdf").writeText("report")
+        File(folder, "slides.pptx").writeText("slides")
+        val (_, home) = startApp()
+        val binding = home.binding!!
+        fun typeOfSingleResult(query: String): String {
+            binding.searchBar.setText(query)
+            settle()
+            return binding.recyclerViewFiles.rows().single().findViewById<TextView>(R.id.file_type2).text.toString()
+        }
+        assertEquals("pdf", typeOfSingleResult("report"))
+        assertEquals("", typeOfSingleResult("slides"))
+    }
+
     /** Taps the grid entry titled [title]; returns the navigation error it raised, if any. */
     private fun tap(home: MyDocumentFragment, title: String): Throwable? {
         val grid = home.binding!!.rvItemList

@@ -168,6 +168,24 @@ class ScanTest {
     }
 
     @Test
+    fun galleryPickOfAnImageThatCannotBeReadPrintsNothing() {
+        start()
+        val scan = openScan()
+        val text = File(main.cacheDir, "notes.png").apply { writeText("not an image") }
+        val picked = main.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, "notes.png")
+            put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/")
+            put(MediaStore.Images.Media.DATA, text.path)
+        })!!
+        scan.requireView().findViewById<View>(R.id.galleryButton).performClick()
+        val pick = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
+        idle()
+        assertTrue(ShadowPrintManager.JOBS.isEmpty())
+        assertTrue(current() is ScanFragment)
+    }
+
+    @Test
     fun scannedGridListsPrinterPicturesNewestFirstInTwoColumns() {
         start()
         addImage("old.png", "Pictures/printer/", 1_000)
@@ -259,6 +277,19 @@ class ScanTest {
         assertEquals(photo.absolutePath, args.getString("filePath"))
         assertTrue(args.getBoolean("fromcamera"))
         assertTrue(args.getBoolean("isEditable"))
+    }
+
+    @Test
+    fun aPhotoSavedAfterLeavingTheScannerOpensNoScreen() {
+        val scanner = openScanner()
+        val nav = host.navController
+        nav.popBackStack()
+        idle()
+        val photo = png("late.jpg", Color.WHITE)
+        ImageSaveCallback(photo, scanner).onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(photo)))
+        idle()
+        assertEquals(R.id.homeFragment, nav.currentDestination!!.id)
+        assertTrue(current() !is EditPicFragment)
     }
 
     @Test
