@@ -35,7 +35,7 @@ class RenameClickListener2(
         if (newName.isNotEmpty()) {
             // Sanitize the filename
             val sanitizedFileName = Pattern.compile("[^a-zA-Z0-9._-]").matcher(newName).replaceAll("_")
-            newName = sanitizedFileName + "." + extension
+            newName = if (extension.isNotEmpty()) sanitizedFileName + "." + extension else sanitizedFileName
             val oldFilePath = printer.filePath
             val oldFilePathF = File(oldFilePath)
             // Set to true only after the move and the list updates complete. It decides which
@@ -88,7 +88,7 @@ class RenameClickListener2(
                                     // delete of the old path is logged and does not undo the
                                     // update.
                                     if (contentResolver.update(contentUri, values, null, null) > 0) {
-                                        if (oldFilePathF.exists()) {
+                                        if (oldFilePathF.exists() && newFile.exists()) {
                                             Log.d("RenameFile", "Original file exists. Attempting to delete.")
                                             if (oldFilePathF.delete()) {
                                                 Log.d("RenameFile", "Original file deleted successfully: ${oldFilePathF.absolutePath}")

@@ -110,7 +110,7 @@ fun convertDocToPdf(context: Context, docPath: String): Pair<Boolean, String?> {
             FileInputStream(inputFile).use { fis ->
                 val hwpfDoc = HWPFDocument(fis)
                 try {
-                    hwpfDoc.getText().toString()
+                    hwpfDoc.getText().toString().replace("\r\n", "\n").replace('\r', '\n')
                 } finally {
                     (hwpfDoc as? Closeable)?.close()
                 }
@@ -234,10 +234,13 @@ fun writePdf(output: File, text: String) {
 
     // writeTo requires every page to be finished, so the last open page is closed first.
     pdfDocument.finishPage(currentPage)
-    FileOutputStream(output).use { out ->
-        pdfDocument.writeTo(out)
+    try {
+        FileOutputStream(output).use { out ->
+            pdfDocument.writeTo(out)
+        }
+    } finally {
+        pdfDocument.close()
     }
-    pdfDocument.close()
 }
 
 

@@ -138,7 +138,7 @@ class AllPhotoAdapter(
             val newNameWithoutExtension = input.text.toString().trim()
             // Input is trimmed first, so a blank or whitespace-only name is refused.
             if (newNameWithoutExtension.isNotEmpty()) {
-                val newName = "$newNameWithoutExtension.$fileExtension"
+                val newName = if (fileExtension.isNotEmpty()) "$newNameWithoutExtension.$fileExtension" else newNameWithoutExtension
                 val renamedUri = renameFile(image.uri, newName)
                 if (renamedUri != null) {
                     image.uri = renamedUri
@@ -256,24 +256,28 @@ class AllPhotoAdapter(
         val displayMetrics = Resources.getSystem().displayMetrics
         val deviceHeight = displayMetrics.heightPixels
 
-        // The popup is not measured yet, so fall back to a default height
+        // The popup is measured here; a default height is used only if that yields 0
+        popupView.measure(
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
         val popupHeight = popupView.measuredHeight.takeIf { it > 0 } ?: 200
 
         val nativeFrameLayout = view.rootView.findViewById<View>(R.id.native_frame)
         val bannerFrameLayout = view.rootView.findViewById<View>(R.id.bannerAdContainer)
 
-        // Despite the name, this holds the on-screen top Y of the native ad container, else of the
-        // banner container, else 0. The native frame wins when both exist.
+        // Holds the distance from the on-screen top Y of the native ad container, else of the
+        // banner container, to the bottom of the screen, else 0. The native frame wins when both exist.
         val adHeight = when {
             nativeFrameLayout != null -> {
                 val adLocation = IntArray(2)
                 nativeFrameLayout.getLocationOnScreen(adLocation)
-                adLocation[1]
+                deviceHeight - adLocation[1]
             }
             bannerFrameLayout != null -> {
                 val adLocation = IntArray(2)
                 bannerFrameLayout.getLocationOnScreen(adLocation)
-                adLocation[1]
+                deviceHeight - adLocation[1]
             }
             else -> 0
         }
@@ -363,7 +367,7 @@ class AllPhotoAdapter(
             // id is looked up in the matching MediaStore collection, and other types yield null.
             val parts = wholeId.split(":")
             val type = parts[0]
-            val id = parts[1]
+            val id = parts.getOrNull(1) ?: return null
             val selection = "_id=?"
             val selectionArgs = arrayOf(id)
 
