@@ -1,9 +1,11 @@
 package app.actions
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
+import android.provider.Settings
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
@@ -97,14 +99,14 @@ class ActionHandler(
                                 // From API 30 on, document access depends on all-files access.
                                 // Older versions ask for the runtime read and write storage
                                 // permissions instead.
-                                if (sdkInt >= 30) {
+                                if (sdkInt >= Build.VERSION_CODES.R) {
                                     if (Environment.isExternalStorageManager()) {
                                         fragment.findNavController().navigate(R.id.action_myDocumentFragment_to_storageManager, null)
-                                    } else if (sdkInt >= 30) {
+                                    } else if (sdkInt >= Build.VERSION_CODES.R) {
                                         // Without all-files access the user is only sent to this
                                         // app's settings page. The storage manager screen opens
                                         // only on a later click, once access has been granted.
-                                        val intent = Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION")
+                                        val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
                                         intent.data = Uri.parse("package:" + fragment.requireContext().packageName)
                                         PremiumUtils.refreshPremium()
                                         fragment.startActivity(intent)
@@ -115,8 +117,8 @@ class ActionHandler(
                                     PermissionHelper.requestPermissions(
                                         fragment.requireContext(),
                                         arrayOf(
-                                            "android.permission.READ_EXTERNAL_STORAGE",
-                                            "android.permission.WRITE_EXTERNAL_STORAGE"
+                                            Manifest.permission.READ_EXTERNAL_STORAGE,
+                                            Manifest.permission.WRITE_EXTERNAL_STORAGE
                                         ),
                                         DocumentPermissionCallback(fragment)
                                     )

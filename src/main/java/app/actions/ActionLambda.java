@@ -78,7 +78,7 @@ public final class ActionLambda implements Function0<Object> {
                 throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
             case 1:
                 ScanFragment scanFragment = (ScanFragment) this.target;
-                Intent v1 = new Intent("android.intent.action.PICK");
+                Intent v1 = new Intent(Intent.ACTION_PICK);
                 v1.setType("image/*");
                 PremiumUtils.refreshPremium();
                 // Request code 23 is also used by the gallery pick in ClickHandler, so both picks

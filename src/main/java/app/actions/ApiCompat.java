@@ -30,6 +30,6 @@ public final class ApiCompat {
 
     public static boolean bindServiceCompat(Context context, Intent intent, ExecutorService executorService, ServiceConnection serviceConnection) {
         // Returns false when the binding cannot be made; the connection is then not used.
-        return context.bindService(intent, 1, executorService, serviceConnection);
+        return context.bindService(intent, Context.BIND_AUTO_CREATE, executorService, serviceConnection);
     }
 }

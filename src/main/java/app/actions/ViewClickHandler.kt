@@ -33,10 +33,10 @@ class ViewClickHandler(val target: Any, val type: Int) : View.OnClickListener {
             0 -> with(target as PermissionDialogActivity) {
                 // On API 30 and up, legacy storage permissions do not grant broad file access, so
                 // the all-files access settings screen is opened instead.
-                if (android.os.Build.VERSION.SDK_INT >= 30) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
                     try {
                         Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION).apply {
-                            addCategory("android.intent.category.DEFAULT")
+                            addCategory(Intent.CATEGORY_DEFAULT)
                             // The package URI opens the toggle for this app directly.
                             data = Uri.parse(String.format("package:%s", applicationContext.packageName))
                         }.let { PremiumUtils.refreshPremium(); startActivityForResult(it, 2296) }

@@ -1,6 +1,7 @@
 package app.files;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -47,12 +48,12 @@ public final class DeleteClickListener implements View.OnClickListener {
         // null checks cover an absent button.
         AlertDialog dialog = listener.show();
 
-        TextView positiveButton = dialog.getButton(-1);
+        TextView positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         if (positiveButton != null) {
             positiveButton.setTextColor(ContextCompat.getColor(context, 2131099716));
         }
 
-        TextView negativeButton = dialog.getButton(-2);
+        TextView negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
         if (negativeButton != null) {
             negativeButton.setTextColor(ContextCompat.getColor(context, 2131099716));
         }

@@ -1,6 +1,7 @@
 package app.files;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -55,11 +56,11 @@ public final class RenameClickListener implements View.OnClickListener {
         // return null, hence the checks.
         AlertDialog alertDialog = builder.show();
 
-        TextView btnYes = alertDialog.getButton(-1);
+        TextView btnYes = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
         if (btnYes != null) {
             btnYes.setTextColor(ContextCompat.getColor(context, 2131099716));
         }
-        TextView btnNo = alertDialog.getButton(-2);
+        TextView btnNo = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
         if (btnNo != null) {
             btnNo.setTextColor(ContextCompat.getColor(context, 2131099716));
         }

@@ -1,5 +1,6 @@
 package app.files
 
+import android.content.Context
 import android.content.DialogInterface
 import android.widget.EditText
 import androidx.core.content.edit
@@ -16,7 +17,7 @@ class RenameListener(
         val newName = nameInput.text.toString()
         // Stores old name to new name under the old name as key; the file on disk is not touched
         // here. Empty input is stored as an empty name.
-        val prefs = adapter.context.getSharedPreferences("FileDetails", 0)
+        val prefs = adapter.context.getSharedPreferences("FileDetails", Context.MODE_PRIVATE)
         prefs.edit {
             putString(
                 oldName,

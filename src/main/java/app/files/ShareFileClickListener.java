@@ -40,22 +40,22 @@ public final class ShareFileClickListener implements View.OnClickListener {
                 // IllegalArgumentException here means the file lies outside the provider's
                 // configured paths; it is handled by the first catch.
                 Uri fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", file);
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType(item.mimeType);
-                intent.putExtra("android.intent.extra.STREAM", fileUri);
-                intent.addFlags(1);
+                intent.putExtra(Intent.EXTRA_STREAM, fileUri);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 PremiumUtils.INSTANCE.refreshPremium();
                 Intent chooser = Intent.createChooser(intent, context.getString(2132018029));
                 context.startActivity(chooser);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
-                Toast.makeText(context, context.getString(2132018124), 0).show();
+                Toast.makeText(context, context.getString(2132018124), Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(context, context.getString(2132017418, e.getMessage()), 0).show();
+                Toast.makeText(context, context.getString(2132017418, e.getMessage()), Toast.LENGTH_SHORT).show();
             }
         } else {
-            Toast.makeText(context, context.getString(2132017450), 0).show();
+            Toast.makeText(context, context.getString(2132017450), Toast.LENGTH_SHORT).show();
         }
         // The popup is dismissed on every path, including after a caught exception.
         this.popup.dismiss();

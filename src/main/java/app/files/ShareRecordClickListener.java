@@ -44,7 +44,7 @@ public final class ShareRecordClickListener implements View.OnClickListener {
                 // provider's configured paths; the first catch handles that case.
                 Uri uri = FileProvider.getUriForFile(
                         context, context.getPackageName() + ".fileProvider", file);
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 String mimeType = item.fileType;
                 if (mimeType == null) {
                     mimeType = context.getContentResolver().getType(uri);
@@ -53,20 +53,20 @@ public final class ShareRecordClickListener implements View.OnClickListener {
                     }
                 }
                 intent.setType(mimeType);
-                intent.putExtra("android.intent.extra.STREAM", uri);
-                intent.addFlags(1);
+                intent.putExtra(Intent.EXTRA_STREAM, uri);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 PremiumUtils.INSTANCE.refreshPremium();
                 context.startActivity(
                         Intent.createChooser(intent, context.getString(2132018029)));
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
-                Toast.makeText(context, context.getString(2132018124), 0).show();
+                Toast.makeText(context, context.getString(2132018124), Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(context, context.getString(2132017418, e.getMessage()), 0).show();
+                Toast.makeText(context, context.getString(2132017418, e.getMessage()), Toast.LENGTH_SHORT).show();
             }
         } else {
-            Toast.makeText(context, context.getString(2132017450), 0).show();
+            Toast.makeText(context, context.getString(2132017450), Toast.LENGTH_SHORT).show();
         }
         // Reached on every path, including after a caught exception.
         this.popup.dismiss();

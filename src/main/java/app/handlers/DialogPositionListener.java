@@ -2,6 +2,7 @@ package app.handlers;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -21,9 +22,9 @@ public final class DialogPositionListener implements DialogInterface.OnShowListe
         WindowManager.LayoutParams attributes;
         if (window != null) {
             attributes = window.getAttributes();
-            // 8388659 is Gravity.TOP | Gravity.START (48 | 8388611), so the x and y offsets of 16
-            // and 50 pixels count from the top-start corner.
-            attributes.gravity = 8388659;
+            // With TOP | START gravity the x and y offsets of 16 and 50 pixels count from the
+            // top-start corner.
+            attributes.gravity = Gravity.TOP | Gravity.START;
             attributes.x = 16;
             attributes.y = 50;
             window.setAttributes(attributes);

@@ -2,6 +2,7 @@ package app.handlers
 
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.files.DocumentListAdapter
@@ -32,7 +33,7 @@ class FileActionDispatcher(
                 // Any Throwable is swallowed, e.g. when no settings screen resolves the intent, so
                 // the tap then does nothing.
                 try {
-                    Intent("android.settings.APPLICATION_DETAILS_SETTINGS").also {
+                    Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).also {
                         it.data = Uri.parse("package:" + activity.packageName)
                         activity.startActivity(it)
                         // Runs only when startActivity returned without throwing.

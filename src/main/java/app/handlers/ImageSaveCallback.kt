@@ -43,8 +43,7 @@ class ImageSaveCallback(
             Log.e("ImageCapture", "Error capturing image: " + message, exception)
             val string = fragment.getString(2132017417)
             val context = fragment.requireContext()
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, string, 0).show()
+            Toast.makeText(context, string, Toast.LENGTH_SHORT).show()
         }
     }
 }

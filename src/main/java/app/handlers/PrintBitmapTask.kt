@@ -1,5 +1,6 @@
 package app.handlers
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.print.PrintManager
@@ -43,7 +44,7 @@ class PrintBitmapTask(
             // The image is decoded again from the PNG just written, so the printer gets the saved
             // copy.
             val bitmap = BitmapFactory.decodeFile(file.absolutePath)
-            val printManager = activity2.getSystemService("print") as PrintManager
+            val printManager = activity2.getSystemService(Context.PRINT_SERVICE) as PrintManager
             val activity3 = activity2 as? AppCompatActivity
             if (activity3 != null) {
                 // Recorded before the system print UI opens over this app.

@@ -1,5 +1,6 @@
 package app.handlers
 
+import android.content.Context
 import android.print.PrintManager
 import android.widget.Toast
 import com.example.documentprinter.ui.fragments.txtFragment
@@ -12,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun printText(fragment: txtFragment, pages: List<String>, onDone: (Boolean) -> Unit) {
     try {
-        val printManager = fragment.requireActivity().getSystemService("print") as PrintManager
+        val printManager = fragment.requireActivity().getSystemService(Context.PRINT_SERVICE) as PrintManager
         val adapter = TextPrintAdapter(pages)
         // Both the print call and the callback run on the main dispatcher.
         withContext(Dispatchers.Main) {
@@ -24,7 +25,7 @@ suspend fun printText(fragment: txtFragment, pages: List<String>, onDone: (Boole
             // onDone needs an attached fragment, so nothing is reported once it is gone.
             val activity = fragment.activity ?: return@withContext
             onDone.invoke(false)
-            Toast.makeText(activity, "Error printing: " + e.message, 0)
+            Toast.makeText(activity, "Error printing: " + e.message, Toast.LENGTH_SHORT)
                 .show()
         }
     }

@@ -1,6 +1,7 @@
 package app.printers
 
 import android.animation.ObjectAnimator
+import android.view.View
 import com.example.documentprinter.QuizFragment
 import com.example.documentprinter.databinding.FragmentPrintersBinding
 import com.example.documentprinter.ui.availableprinters.PrintersFragment
@@ -30,9 +31,9 @@ class ActionRunner(
             1 -> {
                 val binding = first as FragmentQuizBinding
                 val fragment = second as QuizFragment
-                // Visibility 0 is View.VISIBLE: set one is used while the results view is visible,
+                // Set one is used while the results view is visible,
                 // set two otherwise.
-                if (binding.rvQandAList.visibility == 0) {
+                if (binding.rvQandAList.visibility == View.VISIBLE) {
                     QuizFragment.printBitmaps(
                         fragment.requireActivity(),
                         fragment.bitmapsSetOne,

@@ -5,10 +5,12 @@ import app.handlers.DesignClickHandler
 import app.handlers.FontOrRenameClickListener
 import app.files.FileListAdapter
 import android.content.res.Resources
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
 import com.example.documentprinter.R
@@ -38,10 +40,9 @@ class LanguageClickListener : View.OnClickListener {
                 val record = item as FileDetails
                 val inflater = LayoutInflater.from(adapter.context);
                 val popupView = inflater.inflate(R.layout.popup_rename_menu, null);
-                // -2 is WRAP_CONTENT for width and height. The transparent background lets the
-                // layout's own shape show.
-                val popupWindow = PopupWindow(popupView, -2, -2);
-                popupWindow.setBackgroundDrawable(ColorDrawable(0));
+                // The transparent background lets the layout's own shape show.
+                val popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
                 popupWindow.setFocusable(true);
 
                 val renameView = popupView.findViewById<View>(R.id.btnRename);

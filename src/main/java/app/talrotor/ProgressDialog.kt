@@ -1,5 +1,7 @@
 package app.talrotor
 
+import android.graphics.Color
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import android.app.Dialog
 import android.content.Context
@@ -33,10 +35,10 @@ class ProgressDialog : Dialog {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_progress)
         this.window?.setGravity(Gravity.CENTER)
-        this.window?.setBackgroundDrawable(ColorDrawable(-1))
-        // -1 is MATCH_PARENT, so the dialog fills the screen over an opaque white background. It
+        this.window?.setBackgroundDrawable(ColorDrawable(Color.WHITE))
+        // The dialog fills the screen over an opaque white background. It
         // cannot be cancelled with back or an outside tap.
-        this.window?.setLayout(-1, -1)
+        this.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         setCancelable(false)
     }
 }

@@ -21,7 +21,7 @@ object StorageConfig {
      * directly.
      */
     val storageDir: String =
-        if (Build.VERSION.SDK_INT == 29) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
             "${MyApp.filesDir?.path}/com.example.docviewer/"
         } else {
             "/storage/emulated/0/Android/media/com.example.docviewer/"

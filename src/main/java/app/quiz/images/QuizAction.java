@@ -1,5 +1,6 @@
 package app.quiz.images;
 
+import android.view.View;
 import com.example.documentprinter.QuizFragment;
 import com.example.documentprinter.databinding.FragmentQuizBinding;
 import kotlin.Unit;
@@ -12,13 +13,12 @@ public final class QuizAction implements kotlin.jvm.functions.Function0<Object> 
             @Override
             public Object invoke() {
                 switch (this.kind) {
-                    // Kind 0 highlights the first tab and shows its content. 8 is View.GONE and 0
-                    // is View.VISIBLE.
+                    // Kind 0 highlights the first tab and shows its content.
                     case 0:
                     ((FragmentQuizBinding) this.first).tvQuestionSheet.setBackground(((QuizFragment)this.second).getResources().getDrawable(2131231758));
                     ((FragmentQuizBinding) this.first).tvAnswerSheet.setBackground(((QuizFragment)this.second).getResources().getDrawable(2131232109));
-                    ((FragmentQuizBinding) this.first).rvQandALista.setVisibility(8);
-                    ((FragmentQuizBinding) this.first).rvQandAList.setVisibility(0);
+                    ((FragmentQuizBinding) this.first).rvQandALista.setVisibility(View.GONE);
+                    ((FragmentQuizBinding) this.first).rvQandAList.setVisibility(View.VISIBLE);
                     return Unit.INSTANCE;
                     // Kinds 1, 2 and the default reached Compose internals (lazy list, link annotations) and an
                     // activity-result launcher; nothing selects them.
