@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
-import com.example.documentprinter.ui.fragments.EditPicFragment
 import databinding.EditPicBinding
 
 class RotateClickListener(
@@ -18,10 +17,8 @@ class RotateClickListener(
      * treats them as adapter and list item.
      */
     override fun onClick(view: View?) {
-        val rawFragment = owner
         when (priority) {
             0 -> {
-                val editPicFragment = rawFragment as EditPicFragment
                 val image = (target as EditPicBinding).o
                 // Rotates the shown image 90 degrees counter-clockwise.
                 val drawable = image.getDrawable() as BitmapDrawable

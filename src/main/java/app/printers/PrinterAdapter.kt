@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 
 class PrinterAdapter(
@@ -19,11 +18,6 @@ class PrinterAdapter(
 
     inner class PrinterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val nameView: TextView = view.findViewById(2131362820)
-
-        init {
-            // The icon view is looked up but not used further
-            val iconView: AppCompatImageView = view.findViewById(2131362818)
-        }
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PrinterViewHolder {
         return PrinterViewHolder(LayoutInflater.from(parent.context).inflate(2131558585, parent, false))

@@ -17,7 +17,6 @@ import app.talrotor.showToast
 import app.handlers.BaseBindingFragment
 import app.handlers.MultiActionClickListener2
 import app.quiz.images.ReplacePhotoClickListener
-import com.example.documentprinter.customcalendar.CalenderEvent
 import com.example.documentprinter.databinding.FragmentReplacePhotoBinding
 import java.util.Calendar
 
@@ -210,7 +209,6 @@ class ReplacePhotoFragment : BaseBindingFragment<FragmentReplacePhotoBinding>(Bi
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
 
-            val calendarView: CalenderEvent = view.findViewById(R.id.kl1)
             // Runs before the arguments are read, so the month label taken from oneView is
             // overwritten below when monthIndex is at least 1.
             updateMonthA()

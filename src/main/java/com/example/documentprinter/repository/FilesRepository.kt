@@ -164,8 +164,6 @@ class FilesRepository(val application: Application, var appDatabase: DocumentDat
         // With no selection this returns every image the provider lists, in its default order.
         val cursor = application.contentResolver.query(uri, projection, null, null, null)
         val column_index_data = cursor!!.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
-        val column_index_folder_name =
-            cursor.getColumnIndexOrThrow(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)
         while (cursor.moveToNext()) {
             val absolutePathOfImage = cursor.getString(column_index_data)
             listOfAllImages.add(absolutePathOfImage)
@@ -204,7 +202,6 @@ class FilesRepository(val application: Application, var appDatabase: DocumentDat
         File(pdfPath).walk()
             .filter { it.length() > 0 && it.isFile && it.absolutePath.contains(savedCategory) }
             .forEach {
-                var file_size = Integer.parseInt((it.length() / 1024).toString())
                 pdfListMenu.add(PathFiles(it.absolutePath))
             }
         return pdfListMenu

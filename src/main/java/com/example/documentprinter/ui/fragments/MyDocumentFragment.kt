@@ -365,7 +365,6 @@ lateinit var searchBar: EditText
 
             "txt" -> { // TXT files
 
-                val fileType = getFileExtension(file)
                 // 2 * 1024 * 1024 = 2,097,152 bytes.
                 val maxSizeBytes = 2 * 1024 * 1024 // 2 MB
 
@@ -379,7 +378,6 @@ lateinit var searchBar: EditText
 
             "jpg", "jpeg", "png" -> {
 
-                val fileType = getFileExtension(file)
                 // 5 * 1024 * 1024 = 5,242,880 bytes, stricter than the 10 MB check above.
                 val maxImageSizeBytes = 5 * 1024 * 1024
                 if (file.length() > maxImageSizeBytes) {
@@ -397,7 +395,6 @@ lateinit var searchBar: EditText
             }
             else -> {
 
-                val fileType = getFileExtension(file)
                 val maxSizeBytes = 2 * 1024 * 1024
 
                 if (file.length() > maxSizeBytes) {

@@ -2,7 +2,6 @@ package com.example.documentprinter.ui.fragments
 
 import com.example.documentprinter.viewmodel.FilesViewModel as DocRepository
 import app.files.ImageHolder
-import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
@@ -14,7 +13,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.print.PrintHelper
 import com.example.documentprinter.R
@@ -175,12 +173,6 @@ class ScanFragment : StartupFragment(),
         activity?.let {
             recentDao = DocumentDatabase.getInstance(it).recentDao()
         }
-
-        val cameraPermission =
-            ContextCompat.checkSelfPermission(
-                requireContext(),
-                Manifest.permission.CAMERA,
-            )
 
         // Throttled so a double tap does not navigate twice.
         _binding.cameraButton.setThrottledClickListener {
