@@ -18,22 +18,14 @@ class FragmentActionFunction(val receiver: Any, val kind: Int) : (Any?) -> Any? 
             // The list is cleared first. If mContext is null, the first !! throws and leaves the
             // list empty.
             receiver.items.clear()
-            val context = receiver.fragmentContext
-            receiver.items.add(ItemModel(context?.resources?.getDrawable(R.drawable.translatecolor)!!, R.string.continue_not_camera_button, p0))
-            val context2 = receiver.fragmentContext
-            receiver.items.add(ItemModel(context2?.resources?.getDrawable(R.drawable.ic_transanswer)!!, R.string.printPdfTitle, p0))
-            val context3 = receiver.fragmentContext
-            receiver.items.add(ItemModel(context3?.resources?.getDrawable(R.drawable.ic_documentmesurment)!!, R.string.printDocTitle, p0))
-            val context4 = receiver.fragmentContext
-            receiver.items.add(ItemModel(context4?.resources?.getDrawable(R.drawable.summarybutn)!!, R.string.printImageTitle, p0))
-            val context5 = receiver.fragmentContext
-            receiver.items.add(ItemModel(context5?.resources?.getDrawable(R.drawable.ic_letters)!!, R.string.printPrintablesTitle, p0))
-            val context6 = receiver.fragmentContext
-            receiver.items.add(ItemModel(context6?.resources?.getDrawable(R.drawable.sharepoints)!!, R.string.printWebsiteTitle, p0))
-            val context7 = receiver.fragmentContext
-            receiver.items.add(ItemModel(context7?.resources?.getDrawable(R.drawable.ic_summarisecolor)!!, R.string.printClipboardTitle, p0))
-            val context8 = receiver.fragmentContext
-            receiver.items.add(ItemModel(context8?.resources?.getDrawable(R.drawable.quiz1)!!, R.string.printTtsTitle, p0))
+            receiver.items.add(ItemModel(receiver.fragmentContext.resources.getDrawable(R.drawable.translatecolor)!!, R.string.continue_not_camera_button, p0))
+            receiver.items.add(ItemModel(receiver.fragmentContext.resources.getDrawable(R.drawable.ic_transanswer)!!, R.string.printPdfTitle, p0))
+            receiver.items.add(ItemModel(receiver.fragmentContext.resources.getDrawable(R.drawable.ic_documentmesurment)!!, R.string.printDocTitle, p0))
+            receiver.items.add(ItemModel(receiver.fragmentContext.resources.getDrawable(R.drawable.summarybutn)!!, R.string.printImageTitle, p0))
+            receiver.items.add(ItemModel(receiver.fragmentContext.resources.getDrawable(R.drawable.ic_letters)!!, R.string.printPrintablesTitle, p0))
+            receiver.items.add(ItemModel(receiver.fragmentContext.resources.getDrawable(R.drawable.sharepoints)!!, R.string.printWebsiteTitle, p0))
+            receiver.items.add(ItemModel(receiver.fragmentContext.resources.getDrawable(R.drawable.ic_summarisecolor)!!, R.string.printClipboardTitle, p0))
+            receiver.items.add(ItemModel(receiver.fragmentContext.resources.getDrawable(R.drawable.quiz1)!!, R.string.printTtsTitle, p0))
             receiver.items.add(ItemModel(receiver.fragmentContext.resources.getDrawable(R.drawable.ic_email)!!, R.string.printEmailTitle, p0))
             receiver.items.add(ItemModel(receiver.fragmentContext.resources.getDrawable(R.drawable.ic_calendar)!!, R.string.printCalendarTitle, p0))
             receiver.items.add(ItemModel(receiver.fragmentContext.resources.getDrawable(R.drawable.ic_qr_code)!!, R.string.printQrCodeTitle, p0))

@@ -25,17 +25,14 @@ class ImageSaveCallback(
         bundle.putString("filePath", string)
         bundle.putBoolean("isEditable", true)
         bundle.putBoolean("fromcamera", true)
-        val bundle2 = bundle
-        val fragment2 = fragment
-        if (!fragment2.isAdded) {
+        if (!fragment.isAdded) {
             return
         }
-        val navController = fragment2.findNavController()
-        navController.navigate(2131362245, bundle2)
+        val navController = fragment.findNavController()
+        navController.navigate(2131362245, bundle)
     }
 
     override fun onError(exception: ImageCaptureException) {
-        val fragment = this.fragment
         // The toast is shown only while the fragment is added, because getString and
         // requireContext need a host.
         if (fragment.isAdded) {

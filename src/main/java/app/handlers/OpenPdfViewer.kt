@@ -14,7 +14,6 @@ class OpenPdfViewer(
      * templateIndex all exist; otherwise that step is skipped.
      */
     override fun invoke(): Unit {
-        val app = fragment
         val baseActivity = BaseActivity.instance
         if (baseActivity != null) {
             val baseAppActivity = baseActivity.viewModel
@@ -26,7 +25,7 @@ class OpenPdfViewer(
             }
         }
         // requireActivity throws IllegalStateException if the fragment is no longer attached.
-        val context = app.requireActivity()
+        val context = fragment.requireActivity()
         val intents = Intent(context, ViewFileActivity::class.java)
         intents.putExtra("print pdf", false)
         context.startActivity(intents)

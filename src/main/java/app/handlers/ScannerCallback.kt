@@ -13,11 +13,10 @@ class ScannerCallback(val fragment: ScannerFragment) : PermissionHelper.Permissi
      * Clears both flags first, and starts the camera only while the fragment is still added.
      */
     override fun onAllGranted() {
-        val app = fragment
-        app.permissionPending = false
-        app.permissionRequested = false
-        if (app.isAdded) {
-            app.startCamera()
+        fragment.permissionPending = false
+        fragment.permissionRequested = false
+        if (fragment.isAdded) {
+            fragment.startCamera()
         }
     }
 }

@@ -167,8 +167,7 @@ lateinit var searchBar: EditText
 
         val mainActivity = activity as MainActivity
         mainActivity.binding.toolbarIcon.visibility= View.VISIBLE
-        val mainActivity2 = activity as MainActivity
-        mainActivity2.binding.basicBanner.visibility= View.GONE
+        mainActivity.binding.basicBanner.visibility= View.GONE
         // recyclerView1 and recyclerView2 are the layout ids. The field recyclerView1 actually
         // holds the second view.
         recyclerView = binding!!.recents
