@@ -16,9 +16,9 @@ class OpenPdfViewer(
     override fun invoke(): Unit {
         val baseActivity = BaseActivity.instance
         if (baseActivity != null) {
-            val baseAppActivity = baseActivity.viewModel
-            if (baseAppActivity != null) {
-                val templateIndex = baseAppActivity.templateIndex
+            val viewModel = baseActivity.viewModel
+            if (viewModel != null) {
+                val templateIndex = viewModel.templateIndex
                 if (templateIndex != null) {
                     templateIndex.value = priority
                 }

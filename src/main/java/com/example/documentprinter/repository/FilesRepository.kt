@@ -55,7 +55,7 @@ class FilesRepository(val application: Application, var appDatabase: DocumentDat
         val type14: String? = MimeTypeMap.getSingleton().getMimeTypeFromExtension("zip")
         val type15: String? = MimeTypeMap.getSingleton().getMimeTypeFromExtension("rar")
 
-        val musicuri = MediaStore.Files.getContentUri("external")
+        val filesUri = MediaStore.Files.getContentUri("external")
         val projection = arrayOf(MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.MIME_TYPE)
         val mimeType = arrayOf(
             type1, type2, type3, type5, type6, type7, type8, type10, type11, type12, type13, type14, type15
@@ -64,7 +64,7 @@ class FilesRepository(val application: Application, var appDatabase: DocumentDat
         // Adding or removing a type means changing both together. Sorting by MIME type groups rows
         // of the same type together in each list.
         val cursor = application.contentResolver.query(
-            musicuri, projection,
+            filesUri, projection,
             MediaStore.Images.Media.MIME_TYPE + "=? OR "
                     + MediaStore.Images.Media.MIME_TYPE + "=? OR "
                     + MediaStore.Images.Media.MIME_TYPE + "=? OR "
