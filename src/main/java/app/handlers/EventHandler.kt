@@ -43,7 +43,7 @@ class EventHandler(
                     bundle.putBoolean("fromsearch", navigationEvent.fromSearch)
                     // A null filePath is stored here as the string "null".
                     fragment.viewModel.currentPath = "$filePath"
-                    NavHostFragment.findNavController(fragment).navigate(destinationId.toInt(), bundle)
+                    NavHostFragment.findNavController(fragment).navigate(destinationId, bundle)
                 }
                 // The intent is handled apart from navigation, so both may run for one event.
                 val intent = navigationEvent.intent

@@ -13,7 +13,7 @@ class OpenPdfViewer(
      * The priority becomes the template index only when the activity instance, its view model and
      * templateIndex all exist; otherwise that step is skipped.
      */
-    override fun invoke(): Unit {
+    override fun invoke() {
         val baseActivity = BaseActivity.instance
         if (baseActivity != null) {
             val viewModel = baseActivity.viewModel

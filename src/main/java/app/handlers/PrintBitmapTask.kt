@@ -19,7 +19,7 @@ class PrintBitmapTask(
     val binding: EditPicBinding
 ) : () -> Unit {
 
-    override fun invoke(): Unit {
+    override fun invoke() {
         val fragment = this.fragment
         val activity = fragment.activity
         // The offline check runs only while an activity is attached; offline, a dialog is shown
@@ -55,6 +55,5 @@ class PrintBitmapTask(
             val navController = NavHostFragment.findNavController(fragment)
             navController.popBackStack()
         }
-        return Unit
     }
 }

@@ -12,7 +12,7 @@ internal class SaveDrawableActionA(
     private val drawableRes: Int,
     private val fragment: PrintablesFragment,
 ) : () -> Unit {
-    override fun invoke(): Unit {
+    override fun invoke() {
         val drawable = androidx.core.content.ContextCompat.getDrawable(recyclerView.context, drawableRes)
         // If the resource does not resolve, nothing is saved and no navigation happens; only a log
         // line is printed.

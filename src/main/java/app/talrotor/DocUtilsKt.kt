@@ -204,7 +204,7 @@ fun writePdf(output: File, text: String) {
             var numChars = paint.breakText(
                 remainingText,
                 true,
-                maxTextWidth.toFloat(),
+                maxTextWidth,
                 null
             )
             // A single glyph wider than the line makes breakText return 0; forcing 1 keeps the
