@@ -63,7 +63,7 @@ class FileAdapter(
             popup.setOnMenuItemClickListener { menuItem ->
                 when (menuItem.itemId) {
                     R.id.action_rename -> {
-                        var oldFilePath = path
+                        val oldFilePath = path
 
                         val builder = AlertDialog.Builder(activity)
                         builder.setTitle(activity.getString(R.string.rename_file_title))

@@ -39,7 +39,7 @@ class ThumbnailAdapter(
         holder as ThumbnailViewHolder
         holder.apply {
             with(binding) {
-                var item = items[holder.position]
+                val item = items[holder.position]
                 thumbnail.setImageDrawable(a_2.getDrawable(context, item.image))
                 // Both branches set visibility because recycled rows keep the previous item's
                 // state.
