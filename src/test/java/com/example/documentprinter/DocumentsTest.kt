@@ -250,13 +250,19 @@ class DocumentsTest {
         waitFor { current(main) is DocumentFragment }
     }
 
-    @Test
-    fun textFileTappedInTheTxtTabOpensTheTextViewer() {
-        File(storage, "notes.txt").writeText("first line\nsecond line\n")
+    /** Writes notes.txt with [text] and taps it in the browser's TXT tab; returns the main activity. */
+    private fun openNotesFromTheTxtTab(text: String): MainActivity {
+        File(storage, "notes.txt").writeText(text)
         val (main, browser) = openBrowser()
         browser.binding!!.txt.performClick()
         browser.binding!!.recyclerViewFiles.row(0).performClick()
         idle()
+        return main
+    }
+
+    @Test
+    fun textFileTappedInTheTxtTabOpensTheTextViewer() {
+        val main = openNotesFromTheTxtTab("first line\nsecond line\n")
         assertEquals(listOf("first line", "second line"), (current(main) as txtFragment).fileLines)
     }
 
@@ -320,11 +326,7 @@ class DocumentsTest {
 
     @Test
     fun printingFromALeftTextViewerRaisesNoError() {
-        File(storage, "notes.txt").writeText("first line\n")
-        val (main, browser) = openBrowser()
-        browser.binding!!.txt.performClick()
-        browser.binding!!.recyclerViewFiles.row(0).performClick()
-        idle()
+        val main = openNotesFromTheTxtTab("first line\n")
         val viewer = current(main) as txtFragment
         host(main).navController.popBackStack()
         waitFor { viewer.activity == null }

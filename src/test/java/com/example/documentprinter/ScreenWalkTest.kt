@@ -3,6 +3,7 @@ package com.example.documentprinter
 import android.app.Activity
 import android.app.AppOpsManager
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -148,7 +149,7 @@ class ScreenWalkTest {
         val reached = HashSet<String>()
         for (index in 0 until items().adapter!!.itemCount) {
             val row = items().findViewHolderForAdapterPosition(index)!!.itemView
-            row.requestRectangleOnScreen(android.graphics.Rect(0, 0, row.width, row.height), true)
+            row.requestRectangleOnScreen(Rect(0, 0, row.width, row.height), true)
             settle()
             touch(row)
             val screen = follow(main)
