@@ -137,7 +137,7 @@ class DocumentsTest {
 
         val viewer = current(main) as PdfViewFragment
         // The viewer shows the document's pages.
-        waitFor { viewer.binding!!.pdfView.totalPageCount == 3 }
+        waitFor { runCatching { viewer.binding!!.pdfView.totalPageCount == 3 }.getOrDefault(false) } // the pages load after the IO hop
         tapAfterThrottle(viewer.binding!!.titleText)
         waitFor { ShadowPrintManager.JOBS.firstOrNull()?.written == true }
         val job = ShadowPrintManager.JOBS.single()

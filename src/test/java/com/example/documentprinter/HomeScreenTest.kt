@@ -254,7 +254,7 @@ class HomeScreenTest {
     private fun pdfViewerShowsAndPrints(main: MainActivity) {
         waitFor { current(main) is PdfViewFragment }
         val viewer = current(main) as PdfViewFragment
-        waitFor { viewer.binding!!.pdfView.totalPageCount == 3 }
+        waitFor { runCatching { viewer.binding!!.pdfView.totalPageCount == 3 }.getOrDefault(false) } // the pages load after the IO hop
         viewer.binding!!.titleText.performClick()
         waitFor { ShadowPrintManager.JOBS.firstOrNull()?.written == true }
         assertEquals(3, Loader.loadPDF(ShadowPrintManager.JOBS.single().pdf).use { it.numberOfPages })
