@@ -10,6 +10,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.actions.Printer
+import com.example.documentprinter.R
 
 /**
  * One listener for two adapters. type 0 expects FileAdapter and ImageFile, any other value expects

@@ -13,8 +13,11 @@ class FavouriteToggleListener(
             // was just written.
             if ((viewModel.isFavourite(files[position].path))) {
                 viewModel.repository.database.documentDao().updateFavourite(files[position].path, false)
-                // position is the one captured at bind time.
+                // position is the one captured at bind time; the rows after it are bound again
+                // with their new positions.
+                files.removeAt(position)
                 notifyItemRemoved(position)
+                notifyItemRangeChanged(position, files.size - position)
                 holder.favouriteButton.setImageResource(
                     R.drawable.straight_corner_star
                 )

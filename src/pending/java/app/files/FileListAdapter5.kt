@@ -21,7 +21,7 @@ class FileListAdapter5(
     context: Context,
     mViewModel: DocRepository
 ) : RecyclerView.Adapter<FileListAdapter5.FileViewHolder>() {
-    val files: List<FileItem> = mList
+    val files: MutableList<FileItem> = mList.toMutableList()
     val viewModel: DocRepository = mViewModel
     /**
      * Must be set before any row is tapped; otherwise reading it throws

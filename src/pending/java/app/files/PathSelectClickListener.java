@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import actions.FileActions;
+import app.actions.FileActions;
 
 /**
  * Passes the clicked picture's path, its holder and the selected paths on to
@@ -24,12 +24,12 @@ public final class PathSelectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        FileActions clickListener = this.presenter.clickListener;
+        FileActions clickListener = this.presenter.getClickListener();
         // The picture is looked up by the position captured at creation. The adapter's own
         // selectedPaths list is handed on, not a fresh list.
-        String path = this.presenter.pictures.get(this.position).path;
+        String path = this.presenter.getPictures().get(this.position).getPath();
         ImageHolder holder = this.holder;
-        ArrayList<String> selectedPaths = this.presenter.selectedPaths;
-        clickListener.onPathClicked(path, holder, selectedPaths);
+        ArrayList<String> selectedPaths = this.presenter.getSelectedPaths();
+        clickListener.onImageSelected(path, holder, selectedPaths);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.example.documentprinter.R
 
 /**
  * Read-only text list with no click handling. Items are shown as given.

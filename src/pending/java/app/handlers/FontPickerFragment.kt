@@ -30,11 +30,15 @@ import R1.a_2
  */
 class FontPickerFragment : BottomSheetDialogFragment() {
 
+    lateinit var addTextDoneCard : CardView
+
+    lateinit var dismissView: TextView
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         val fontRecycler = view.findViewById<RecyclerView>(R.id.fontRecycler)
-        // dismissView and addTextDoneCard are companion lateinit properties. They must be assigned
+        // dismissView and addTextDoneCard are lateinit properties of this sheet. They must be assigned
         // here before their click listeners are set below, or access throws
         // UninitializedPropertyAccessException.
         dismissView = view.findViewById(R.id.view)
@@ -702,15 +706,11 @@ class FontPickerFragment : BottomSheetDialogFragment() {
 
     /**
      * Companion state outlives each fragment instance, which is what lets choices persist between
-     * openings of the sheet. The lateinit views point at the most recently created layout.
+     * openings of the sheet.
      */
     companion object {
 
         var designCallback: DesignActivity.DesignCallback? = null
-
-        lateinit var addTextDoneCard : CardView
-
-        lateinit var dismissView: TextView
 
         /**
          * Defaults: black text, size 18, and "fonts/opensans.ttf". Size 18 is not one of the five

@@ -128,7 +128,9 @@ class AsinhFunction : MathFunction {
                     buffer.l(bytes, bytes.size)
                     val length = bytes.size
                     check(length >= 0)
-                    index += length
+                    // The encoder call takes the whole rest of the range, so the byte count is not
+                    // a char count.
+                    index = toIndex
                 } while (index < toIndex)
             }
             return buffer

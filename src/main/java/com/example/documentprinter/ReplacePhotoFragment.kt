@@ -290,6 +290,7 @@ class ReplacePhotoFragment : BaseBindingFragment<FragmentReplacePhotoBinding>(Bi
 
                     }
                 }
+                listOf(kl1, kl2, kl3, kl4).forEach { it.reset(calendar) }
 
 
 

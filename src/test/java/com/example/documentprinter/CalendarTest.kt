@@ -153,10 +153,10 @@ class CalendarTest {
         assertEquals(Color.RED, shown.getPixel(5, 5))
         assertEquals("May", binding.tvSelectedMonth.text.toString())
         assertEquals(Year.now().value.toString(), binding.tvSelectedYear.text.toString())
-        // The month view under the photo shows the current month: its name and year, then its days 1..N.
+        // The month view under the photo shows the picked month of this year: its name and year, then its days 1..N.
         fun texts(view: View): List<String> = (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } }
             ?: listOfNotNull((view as? TextView)?.text?.toString())
-        val month = YearMonth.now()
+        val month = YearMonth.now().withMonth(5)
         val calendarTexts = texts(binding.kl3)
         assertEquals(month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH)), calendarTexts.first())
         assertEquals((1..month.lengthOfMonth()).map { "$it" }, calendarTexts.filter { it.toIntOrNull() != null })

@@ -35,6 +35,7 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -100,10 +101,13 @@ class DocumentsTest {
         }
     }
 
+    private lateinit var mainController: org.robolectric.android.controller.ActivityController<MainActivity>
+
     /** Starts the app from its launcher and opens the document browser on the main screen's nav host. */
     private fun openBrowser(): Pair<MainActivity, DocumentFragment> {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        mainController = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        val main = mainController.get()
         host(main).navController.navigate(R.id.DocumentFragment)
         idle()
         return main to current(main) as DocumentFragment
@@ -199,14 +203,16 @@ class DocumentsTest {
         }
     }
 
+    private fun encryptedPdf() = pdf("secret.pdf", 2).apply {
+        Loader.loadPDF(this).use { doc ->
+            doc.protect(org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy("owner", "open sesame", org.apache.pdfbox.pdmodel.encryption.AccessPermission()).apply { encryptionKeyLength = 128 })
+            doc.save(this)
+        }
+    }
+
     @Test
     fun passwordProtectedPdfAsksForThePasswordAndOpensWithIt() {
-        pdf("secret.pdf", 2).apply {
-            Loader.loadPDF(this).use { doc ->
-                doc.protect(org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy("owner", "open sesame", org.apache.pdfbox.pdmodel.encryption.AccessPermission()).apply { encryptionKeyLength = 128 })
-                doc.save(this)
-            }
-        }
+        encryptedPdf()
         val (main, browser) = openBrowser()
         fun enter(password: String) {
             val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
@@ -229,6 +235,18 @@ class DocumentsTest {
         tapAfterThrottle((current(main) as PdfViewFragment).binding!!.titleText)
         waitFor { ShadowPrintManager.JOBS.firstOrNull()?.written == true }
         assertTrue(printedText(ShadowPrintManager.JOBS.single()).contains("page 2"))
+    }
+
+    @Test
+    fun passwordDialogOpenWhenTheScreenRotatesClosesInsteadOfCrashing() {
+        encryptedPdf()
+        val (_, browser) = openBrowser()
+        browser.binding!!.recyclerViewFiles.row(0).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        mainController.recreate()
+        idle()
+        val restored = current(mainController.get()) as DocumentFragment
+        assertNull(restored.childFragmentManager.findFragmentByTag("password"))
     }
 
     @Test

@@ -12,8 +12,8 @@ import java.util.Locale
 /**
  * The calendar view under each photo slot of fragment_replace_photo: a plain month view (the month
  * and year, the weekday initials, then the month's days in week rows from Sunday). currentMonthYear
- * is the shown month as "<month> <year>" (ReplacePhotoFragment splits it on the space); reset() goes
- * back to the current month.
+ * is the shown month as "<month> <year>" (ReplacePhotoFragment splits it on the space); reset() shows
+ * the month of the given calendar, the current month by default.
  */
 class CalenderEvent(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
     var currentMonthYear: String? = null
@@ -23,8 +23,9 @@ class CalenderEvent(context: Context, attrs: AttributeSet? = null) : LinearLayou
         reset()
     }
 
-    fun reset() {
-        val month = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }
+    @JvmOverloads
+    fun reset(month: Calendar = Calendar.getInstance()) {
+        month.set(Calendar.DAY_OF_MONTH, 1)
         currentMonthYear = SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(month.time)
         removeAllViews()
         addView(TextView(context).apply { text = currentMonthYear; gravity = Gravity.CENTER })

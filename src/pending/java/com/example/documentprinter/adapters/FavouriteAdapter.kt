@@ -79,7 +79,9 @@ class FavouriteAdapter(
                     mList[position].path,
                     false
                 )
+                mList = mList.filterIndexed { index, _ -> index != position }
                 notifyItemRemoved(position)
+                notifyItemRangeChanged(position, mList.size - position)
                 holder.ivFav.setImageResource(R.drawable.unbookmarked_icon)
 
             } else if (!mViewModel.isFavouritedFieldFile(mList[position].path)) {

@@ -1271,10 +1271,9 @@ fun Context.checkPermission(): Boolean {
     ) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
         this,
         READ_EXTERNAL_STORAGE
-    ) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
-        this,
-        android.Manifest.permission.MANAGE_EXTERNAL_STORAGE
-    ) == PackageManager.PERMISSION_GRANTED
+    ) == PackageManager.PERMISSION_GRANTED && (Build.VERSION.SDK_INT < Build.VERSION_CODES.R ||
+        // All-files access is an app op, not a runtime grant.
+        Environment.isExternalStorageManager())
 
     return result
 

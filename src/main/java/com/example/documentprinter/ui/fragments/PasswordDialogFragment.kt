@@ -7,9 +7,18 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 
+/**
+ * The callback is null only when the framework recreates the dialog, after a rotation or a process
+ * restart. It cannot be restored, so that dialog closes at once and the file is tapped again.
+ */
 class PasswordDialogFragment(
-    private val onPasswordEntered: (String) -> Unit
+    private val onPasswordEntered: ((String) -> Unit)? = null
 ) : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onPasswordEntered == null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder = AlertDialog.Builder(requireContext())
@@ -24,7 +33,7 @@ class PasswordDialogFragment(
             .setPositiveButton("OK") { dialog, _ ->
                 val password = input.text.toString()
                 // Empty input reaches the callback as an empty string; nothing is checked here.
-                onPasswordEntered(password)
+                onPasswordEntered?.invoke(password)
                 dialog.dismiss()
             }
             .setNegativeButton("Cancel") { dialog, _ ->

@@ -18,6 +18,8 @@ import java.io.File
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import app.files.FileListAdapter2
+import app.handlers.MultiCaseRunnable
+import kotlin.jvm.internal.Ref
 import t6.AllFilesBinding
 import u6.DocItem
 
@@ -86,6 +88,8 @@ class AllFilesFragment : StartupFragment() {
                     // as 2000, 1000, deleted. Ties keep scan order because sortedWith is stable.
                     if (file.exists()) file.lastModified() else 0L
                 }).toMutableList()
+                // The sorted list goes to the screen's adapter, built by MultiCaseRunnable kind 0.
+                MultiCaseRunnable(0, this@AllFilesFragment, binding, Ref.ObjectRef<List<DocItem>>().apply { element = files }).run()
             }
         }
         viewModel.files.observe(viewLifecycleOwner,filesObserver)
